@@ -1,0 +1,19 @@
+package com.obsavik.guessitlogoquiz
+
+import android.view.View
+import com.obsavik.guessitlogoquiz.animations.AnimationList
+
+/**
+ * Same gate as the coin view: the flag is cleared first so quick repeat taps do nothing.
+ */
+class ShopButtonClickListener(private val activity: FullscreenActivity) : (View) -> Unit {
+    override fun invoke(view: View) {
+        if (activity.click) {
+            activity.click = false
+            activity.soundPool?.play()
+            val animationList = AnimationList()
+            animationList.click(activity.shop)
+            FullscreenActivityOnCreate.invokeShopPopUp(activity)
+        }
+    }
+}

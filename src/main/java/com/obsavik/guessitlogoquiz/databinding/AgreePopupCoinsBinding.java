@@ -1,0 +1,158 @@
+package com.obsavik.guessitlogoquiz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obsavik.guessitlogoquiz.R;
+
+/**
+ * Typed references to the views of the agree_popup_coins layout. An instance exists only after
+ * bind has found every child, so no public field is ever null.
+ */
+public final class AgreePopupCoinsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView areYouSureText;
+
+  @NonNull
+  public final ImageView blockingView;
+
+  @NonNull
+  public final TextView coinsPriceText;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout3;
+
+  @NonNull
+  public final ImageView imageView17;
+
+  @NonNull
+  public final AppCompatButton noButton;
+
+  @NonNull
+  public final TextView textView16;
+
+  @NonNull
+  public final ConstraintLayout yesButtonCoins;
+
+  /**
+   * Private so that every instance is built by bind, which checks each view first.
+   */
+  private AgreePopupCoinsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView areYouSureText, @NonNull ImageView blockingView,
+      @NonNull TextView coinsPriceText, @NonNull ConstraintLayout constraintLayout3,
+      @NonNull ImageView imageView17, @NonNull AppCompatButton noButton,
+      @NonNull TextView textView16, @NonNull ConstraintLayout yesButtonCoins) {
+    this.rootView = rootView;
+    this.areYouSureText = areYouSureText;
+    this.blockingView = blockingView;
+    this.coinsPriceText = coinsPriceText;
+    this.constraintLayout3 = constraintLayout3;
+    this.imageView17 = imageView17;
+    this.noButton = noButton;
+    this.textView16 = textView16;
+    this.yesButtonCoins = yesButtonCoins;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AgreePopupCoinsBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the layout root's layout_ attributes from XML are not applied. The caller
+    // supplies layout params when it adds the view.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AgreePopupCoinsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent is passed so layout params can be built, but attachment is false. That makes inflate
+    // return the layout root instead of parent, and bind needs the layout root.
+    View root = inflater.inflate(R.layout.agree_popup_coins, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AgreePopupCoinsBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.are_you_sure_text;
+      TextView areYouSureText = ViewBindings.findChildViewById(rootView, id);
+      if (areYouSureText == null) {
+        break missingId;
+      }
+
+      id = R.id.blocking_view;
+      ImageView blockingView = ViewBindings.findChildViewById(rootView, id);
+      if (blockingView == null) {
+        break missingId;
+      }
+
+      id = R.id.coins_price_text;
+      TextView coinsPriceText = ViewBindings.findChildViewById(rootView, id);
+      if (coinsPriceText == null) {
+        break missingId;
+      }
+
+      id = R.id.constraintLayout3;
+      ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout3 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView17;
+      ImageView imageView17 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView17 == null) {
+        break missingId;
+      }
+
+      id = R.id.no_button;
+      AppCompatButton noButton = ViewBindings.findChildViewById(rootView, id);
+      if (noButton == null) {
+        break missingId;
+      }
+
+      id = R.id.textView16;
+      TextView textView16 = ViewBindings.findChildViewById(rootView, id);
+      if (textView16 == null) {
+        break missingId;
+      }
+
+      id = R.id.yes_button_coins;
+      ConstraintLayout yesButtonCoins = ViewBindings.findChildViewById(rootView, id);
+      if (yesButtonCoins == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a ConstraintLayout. It runs
+      // only after every child has been found.
+      return new AgreePopupCoinsBinding((ConstraintLayout) rootView, areYouSureText, blockingView,
+          coinsPriceText, constraintLayout3, imageView17, noButton, textView16, yesButtonCoins);
+    }
+    // id still holds the ID of the child that was missing, so the message names it in
+    // "package:type/entry" form.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,17 @@
+package com.obsavik.guessitlogoquiz.utils
+
+import android.os.SystemClock
+import android.view.View
+
+class SafeClickListener(private var defaultInterval: Int = 300, private val onSafeCLick: (View) -> Unit) : View.OnClickListener {
+    private var lastTimeClicked: Long = 0
+    override fun onClick(v: View) {
+        // Clicks within defaultInterval ms of the last accepted click are dropped. elapsedRealtime
+        // ignores wall-clock changes.
+        if (SystemClock.elapsedRealtime() - lastTimeClicked < defaultInterval) {
+            return
+        }
+        lastTimeClicked = SystemClock.elapsedRealtime()
+        onSafeCLick(v)
+    }
+}
