@@ -12,7 +12,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.splashscreen.installSplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 class FullscreenActivity : AppCompatActivity() {
     internal lateinit var binding: ActivityFullscreenBinding
@@ -69,6 +70,8 @@ class FullscreenActivity : AppCompatActivity() {
     var connectedToPlay = false
     var wasPaused = false
     var customCoinsReward = 0
+    // Which rewarded ad was watched (0 life, 1 coins, 2 letter), shared by its clicks and callbacks
+    val whichAdLoaded = Ref.IntRef()
 
     var backgroundMusic: MediaPlayer? = null
      var time = 0

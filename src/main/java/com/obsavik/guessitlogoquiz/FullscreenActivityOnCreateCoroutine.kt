@@ -1,5 +1,6 @@
 package com.obsavik.guessitlogoquiz
 
+import android.net.ConnectivityManager
 import android.util.Log
 import android.view.MotionEvent.ACTION_DOWN
 import android.view.MotionEvent.ACTION_UP
@@ -11,6 +12,7 @@ import com.google.android.gms.games.AuthenticationResult
 import com.google.android.gms.games.PlayGames
 import com.google.android.gms.games.PlayGamesSdk
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
 import com.google.android.gms.tasks.Task
 import com.obsavik.guessitlogoquiz.animations.AnimationList
 import com.obsavik.guessitlogoquiz.popups.ShopPopUpView
@@ -30,6 +32,8 @@ internal suspend fun FullscreenActivity.onCreateCoroutine(){
     PlayGamesSdk.initialize(this)
     val gamesSignInClient = PlayGames.getGamesSignInClient(this)
     val connectionText = binding.connectionText
+    // Tapping the auto-save indicator signs in to Play Games
+    val gameSignIn = connectionText
     connected = binding.connectedView
     lifeAdvert = binding.lifeAdConstraint
     coinAdvert = binding.coinAdConstraint
@@ -264,7 +268,7 @@ internal suspend fun FullscreenActivity.onCreateCoroutine(){
 }
 
 // Randomly shows one of the three reward adverts with its spinner
-private fun enableAdView(activity: FullscreenActivity, liveSpinner: ImageView, liveSpinner2: ImageView){
+fun enableAdView(activity: FullscreenActivity, liveSpinner: ImageView, liveSpinner2: ImageView){
            // Shuffling 0..2 and taking the first element picks each of the three adverts with
            // equal chance.
            val rand = (0..2).toMutableList()
@@ -292,6 +296,66 @@ private fun enableAdView(activity: FullscreenActivity, liveSpinner: ImageView, l
            }
 }
 
-private fun shopPopUp(activity:FullscreenActivity){
+fun shopPopUp(activity:FullscreenActivity){
     ShopPopUpView().create(activity)
 }
+
+object FullscreenActivityOnCreate {
+    fun invokeShopPopUp(activity: FullscreenActivity) = shopPopUp(activity)
+}
+
+// Sets up the main screen: the views and their listeners, then on the main thread the counts, ads,
+// timer and main menu
+internal suspend fun shopSettingsInBackground(activity: FullscreenActivity) {
+    activity.onCreateCoroutine()
+    val binding = activity.binding
+    // The coin and heart pulse again after a pause each time they end
+    val scaleUp = AnimationUtils.loadAnimation(activity, R.anim.scale_up)
+    val scaleDown = AnimationUtils.loadAnimation(activity, R.anim.scale_down)
+    scaleUp.setAnimationListener(CoinAnimationListener(scaleUp, binding.coinImage))
+    scaleDown.setAnimationListener(HeartAnimationListener(scaleDown, activity))
+    val clickAnimation = AnimationUtils.loadAnimation(activity, R.anim.stretch_anim)
+    val signInClient = PlayGames.getGamesSignInClient(activity)
+    withContext(Dispatchers.Main) {
+        activity.setUpFullscreen(
+            binding.rewardsButton, binding.mainSettingsButton, AdRequest.Builder().build(),
+            binding.coinImage, scaleUp, scaleDown, clickAnimation, signInClient,
+            AdRequest.Builder().build(), binding.liveSpinner2, binding.liveSpinner, activity.whichAdLoaded
+        )
+    }
+}
+
+// First launch: after a while, a cloud save made on another install is offered
+private suspend fun FullscreenActivity.firstLaunchSetup() {
+    ConnectCheckDelay(this).run()
+}
+
+private suspend fun FullscreenActivity.loadExistingSetup(noAds: Boolean) {
+    if (noAds) {
+        withContext(Dispatchers.Main) { mAdView.visibility = View.GONE }
+    }
+    LoadCheckDelay(this).run()
+}
+
+// True while the device is online; then the banner is asked for again unless ads are removed
+internal fun checkConnection(
+    activity: FullscreenActivity,
+    adView: AdView,
+    adRequest: AdRequest,
+    coinImage: ImageView
+): Boolean {
+    val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+    @Suppress("DEPRECATION")
+    val online = connectivity?.activeNetworkInfo?.isConnected == true
+    if (online && !activity.noAds) adView.loadAd(adRequest)
+    return online
+}
+
+// The rewarded adverts: each shows the loaded ad, whose reward lands in whichAdLoaded's kind
+fun FullscreenActivity.watchVideoLife() = RewardAdClickListener(this, whichAdLoaded).invoke(lifeAdvert)
+
+fun FullscreenActivity.keysEarnLogic(activity: FullscreenActivity, choice: Ref.IntRef) =
+    RewardedCoinsAdClick(activity, activity.whichAdLoaded).invoke(activity.coinAdvert)
+
+fun FullscreenActivity.watchVideoLetterBoost() =
+    RewardedLettersAdClick(this, whichAdLoaded).invoke(adLetterConstraint)

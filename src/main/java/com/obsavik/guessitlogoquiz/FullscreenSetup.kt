@@ -52,12 +52,12 @@ fun FullscreenActivity.setUpFullscreen(
     keysText.text = load.keys().toString()
 
     // On click actions
-    lifeView.setSafeOnClickListener(lifeClickListener(this))
-    coinView.setSafeOnClickListener(coinClickListener(this))
-    shop.setSafeOnClickListener(shopClickListener(this))
-    keysAndLockConstraint.setSafeOnClickListener(keysClickListener(this))
-    rewards.setSafeOnClickListener(rewardsClickListener(rewards, clickAnimation, this))
-    settings.setSafeOnClickListener(settingsClickListener(this, settings, clickAnimation))
+    lifeView.setSafeOnClickListener(ShopClickListener(this))
+    coinView.setSafeOnClickListener(CoinViewClickListener(this))
+    shop.setSafeOnClickListener(ShopButtonClickListener(this))
+    keysAndLockConstraint.setSafeOnClickListener(KeysAndLockClickListener(this))
+    rewards.setSafeOnClickListener(RewardsButtonClickListener(rewards, clickAnimation, this))
+    settings.setSafeOnClickListener(SettingsButtonClickListener(this, settings, clickAnimation))
 
     // init monetization (initializing Google AdMob SDK, GDPR)
     MobileAds.initialize(this) {}
@@ -73,13 +73,13 @@ fun FullscreenActivity.setUpFullscreen(
     if (!noAds) {
         mAdView = binding.adView
         mAdView.loadAd(adRequest)
-        mAdView.adListener = adListener()
+        mAdView.adListener = AdLoadListener()
     } else {
         mAdView.visibility = View.GONE
     }
     // These are set only if the ads are already loaded. Later loads attach their own callbacks.
-    mInterstitialAd?.fullScreenContentCallback = interstitialCallback(this)
-    mRewardedAd?.fullScreenContentCallback = rewardedCallback(this)
+    mInterstitialAd?.fullScreenContentCallback = InterstitialCallback(this)
+    mRewardedAd?.fullScreenContentCallback = RewardedAdCallback(this)
 
     // init timers which control and manage time based functions (reset lives timer, interstitial ads
     // timer, rewarded ads timer)
@@ -102,7 +102,7 @@ fun FullscreenActivity.setUpFullscreen(
             .replace(R.id.konteineris, MainMenu.newInstance()).addToBackStack("MainMenu")
             .commitAllowingStateLoss()
     }
-    callback = backPressedCallback(this)
+    callback = BackPressCallback(this)
     onBackPressedDispatcher.addCallback(this, callback!!)
 
     LivesControl(this).loadMini()
@@ -110,7 +110,7 @@ fun FullscreenActivity.setUpFullscreen(
     backgroundMusic?.isLooping = true
     playMusic()
     // Runs on a background dispatcher, off the main thread.
-    CoroutineScope(Dispatchers.Default).launch { coroutineTask(this@setUpFullscreen) }
+    CoroutineScope(Dispatchers.Default).launch { RedeemRewardCoroutine(this@setUpFullscreen).run() }
 }
 
 
@@ -134,7 +134,7 @@ private fun FullscreenActivity.loadRewardedAd(
                 // The callback and reward are set up before mRewardedAd is assigned, so the ad is
                 // never visible half-configured.
                 rewardedAd.fullScreenContentCallback =
-                    rewardedAdLoadedCallback(
+                    RewardedAdDismissCallback(
                         this@loadRewardedAd,
                         liveSpinnerCoin,
                         liveSpinnerLive,
@@ -166,7 +166,7 @@ private fun FullscreenActivity.createTimer(
             if (wasPaused) {
                 wasPaused = false
                 time = SaveLoadData(context).loadTime()
-                sec = 0
+                sec = time
                 liveTimer.visibility = View.VISIBLE
             }
             // Splits `time` into minutes and seconds, e.g. 125 gives minutes 2 and sec 5, shown as

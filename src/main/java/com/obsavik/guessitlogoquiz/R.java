@@ -936,6 +936,7 @@ public final class R {
         public static final int tesla_logo = 2131166300;
         public static final int tesla_logo1 = 2131166301;
         public static final int tesla_logo2 = 2131166302;
+        public static final int textviewrounder = 2131166303;
         public static final int thenorthface_logo = 2131166304;
         public static final int thenorthface_logo1 = 2131166305;
         public static final int thenorthface_logo2 = 2131166306;
@@ -1865,6 +1866,7 @@ public final class R {
         public static final int app_id = 2131820572;
         public static final int app_name = 2131820573;
         public static final int com_google_firebase_crashlytics_mapping_file_id = 2131820585;
+        public static final int event_id_testing = 2131820612;
         public static final int game_services_project_id = 2131820613;
         public static final int gcm_defaultSenderId = 2131820614;
         public static final int google_api_key = 2131820615;

@@ -19,7 +19,7 @@ import java.util.Date
  */
 class GetServerTime {
 
-    val TIME_SERVER = "time-a.nist.gov"
+    val TIME_SERVER: String = System.getProperty("guessit.timeServer", "time-a.nist.gov")
 
     fun time(activity: FullscreenActivity) {
         CoroutineScope(Dispatchers.Default).launch {

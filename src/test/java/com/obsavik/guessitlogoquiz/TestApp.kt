@@ -1,0 +1,40 @@
+package com.obsavik.guessitlogoquiz
+
+import android.os.Looper
+import android.view.View
+import com.obsavik.guessitlogoquiz.fragments.MainMenu
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * Starts FullscreenActivity as a player does and waits until the main menu is on screen with its
+ * play button live (the startup runs on background coroutines that post back to the main thread).
+ */
+fun startApp(): ActivityController<FullscreenActivity> {
+    val controller = Robolectric.buildActivity(FullscreenActivity::class.java).setup()
+    val activity = controller.get()
+    waitFor {
+        val menu = activity.supportFragmentManager.findFragmentById(R.id.konteineris) as? MainMenu
+        menu?.view?.findViewById<View>(R.id.play_button)?.hasOnClickListeners() == true
+    }
+    return controller
+}
+
+/** Runs the main looper's due tasks until [condition] holds, or fails after [timeoutMs]. */
+fun waitFor(timeoutMs: Long = 10000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        if (System.currentTimeMillis() > end) fail("condition not met within $timeoutMs ms")
+        Thread.sleep(10)
+    }
+}
+
+/** Moves Robolectric's clock on by [ms], running what the paused main looper has due meanwhile. */
+fun idleFor(ms: Long) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+}
