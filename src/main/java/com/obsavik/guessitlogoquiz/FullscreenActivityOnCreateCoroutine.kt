@@ -67,27 +67,7 @@ internal suspend fun FullscreenActivity.onCreateCoroutine(){
     //play games sign in section
     //checking if connected to google
     val authenticated = gamesSignInClient.isAuthenticated()
-    authenticated.addOnCompleteListener { task ->
-        Log.e("Connection", "Unable to connect", task.exception)
-
-        // Task.result is only read once isSuccessful is true, because reading the result of a
-        // failed task throws.
-        if (task.isSuccessful && task.result.isAuthenticated) {
-            connectedToPlay = true
-            // The text and green dot are set when the player lookup completes, whether it succeeds
-            // or fails.
-            PlayGames.getPlayersClient(this).currentPlayer.addOnCompleteListener { task ->
-                connectionText.text = "auto-saving enabled"
-                connected.setBackgroundResource(R.drawable.green_oval)
-            }
-            // Sign in was successful. Congratulations!
-        } else {
-            connectedToPlay = false
-            connectionText.text = "auto-saving disabled"
-            // Sign in failed. Handle the error.
-            connected.setBackgroundResource(R.drawable.red_oval)
-        }
-    }
+    authenticated.addOnCompleteListener { showPlayConnection(it) }
 
     noAds = SaveLoadData(this).loadNoAds()
     // One IntRef is created here and captured by the click handler, so every coinAdvert click
@@ -258,12 +238,37 @@ internal suspend fun FullscreenActivity.onCreateCoroutine(){
 
                     } else {
                         // Not authenticated: ask the player to sign in
-                        gamesSignInClient.signIn()
+                        gamesSignInClient.signIn().addOnCompleteListener { showPlayConnection(it) }
                     }
                 }
             }
         }
     }
+    }
+}
+
+// Hands a sign-in result on to connectedToPlay and the auto-save indicator: the start check's,
+// the timer's and the gameSignIn view's
+internal fun FullscreenActivity.showPlayConnection(task: Task<AuthenticationResult>) {
+    val connectionText = binding.connectionText
+    Log.e("Connection", "Unable to connect", task.exception)
+
+    // Task.result is only read once isSuccessful is true, because reading the result of a
+    // failed task throws.
+    if (task.isSuccessful && task.result.isAuthenticated) {
+        connectedToPlay = true
+        // The text and green dot are set when the player lookup completes, whether it succeeds
+        // or fails.
+        PlayGames.getPlayersClient(this).currentPlayer.addOnCompleteListener { task ->
+            connectionText.text = "auto-saving enabled"
+            connected.setBackgroundResource(R.drawable.green_oval)
+        }
+        // Sign in was successful. Congratulations!
+    } else {
+        connectedToPlay = false
+        connectionText.text = "auto-saving disabled"
+        // Sign in failed. Handle the error.
+        connected.setBackgroundResource(R.drawable.red_oval)
     }
 }
 

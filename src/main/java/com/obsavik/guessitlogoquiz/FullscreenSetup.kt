@@ -205,7 +205,7 @@ private fun FullscreenActivity.createTimer(
                 // Play sign-in is requested at most once. Otherwise the game is saved on each
                 // elapsed period.
                 if (!connectedToPlay && !oneTimeAskForSignIn) {
-                    signInClient.signIn()
+                    signInClient.signIn().addOnCompleteListener { showPlayConnection(it) }
                     oneTimeAskForSignIn = true
                 } else {
                     SaveLoadGame(context).save()

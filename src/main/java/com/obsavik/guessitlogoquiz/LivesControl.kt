@@ -104,9 +104,9 @@ class LivesControl(private val fullscreen : FullscreenActivity) {
         var lives = Load(fullscreen).lives()
         when (Load(fullscreen).miniLives()) {
             0 -> {
-                // An empty mini-life count with more than one whole life left is refilled to 4,
-                // one oval at a time.
-                if (lives > 1) {
+                // An empty mini-life count with a whole life left is refilled to 4, one oval at a
+                // time, so a whole life added at 0 lives is kept.
+                if (lives > 0) {
                     CoroutineScope(Dispatchers.Default).launch {
                         withContext(Dispatchers.IO) {
                             // Mini-lives are saved as 4 before the animation starts, so a reload
@@ -135,8 +135,8 @@ class LivesControl(private val fullscreen : FullscreenActivity) {
                     }
                 }
                 else{
-                    // With one whole life or fewer, an empty mini-life count means no lives at
-                    // all, so both counts are forced to 0.
+                    // With no whole life, an empty mini-life count means no lives at all, so both
+                    // counts are forced to 0.
                     life1.setBackgroundResource(R.drawable.black_oval)
                     life2.setBackgroundResource(R.drawable.black_oval)
                     life3.setBackgroundResource(R.drawable.black_oval)

@@ -27,7 +27,9 @@ class RewardAdClickListener(
     }
 
     private fun onUserEarnedReward(activity: FullscreenActivity, whichAdLoaded: Ref.IntRef) {
-        // Adds 4 mini lives, e.g. 2 becomes 6, and resets whichAdLoaded to 0.
+        // Adds 4 mini lives, e.g. 2 becomes 6, and resets whichAdLoaded to 0. With no lives left they
+        // make up a whole one, as the life timer's first mini life does (LivesControl.loadMini).
+        if (Load(activity).lives() == 0) Save(activity).lives(1)
         Save(activity).miniLives(Load(activity).miniLives() + 4)
         whichAdLoaded.element = 0
     }

@@ -9,7 +9,6 @@ import android.widget.TextView
 import com.obsavik.guessitlogoquiz.savedata.Load
 import com.obsavik.guessitlogoquiz.savedata.Save
 import com.obsavik.guessitlogoquiz.savedata.SaveLoadData
-import com.obsavik.stubs.ntp.NtpResponder
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -149,23 +148,17 @@ class PopupsTest {
 
     @Test
     fun livesRegainedWhileAwayAreAddedOnClaim() {
-        NtpResponder.start()
-        System.setProperty("guessit.timeServer", NtpResponder.host)
-        try {
-            // A game left 30 minutes ago with 1 life and 2 quarters: 5 quarters have come back.
-            Save(app).firstLaunch()
-            Save(app).lives(1)
-            Save(app).miniLives(2)
-            Save(app).saveTime("${System.currentTimeMillis() - 30 * 60_000}")
-            val activity = startApp().get()
-            waitFor { latestPopup()?.contentView?.findViewById<View>(R.id.claim_button2) != null }
-            assertEquals("+1.25", text(inPopup(R.id.coin_text4)))
-            tap(inPopup(R.id.claim_button2))
-            assertEquals(2, Load(activity).lives())
-            assertEquals(3, Load(activity).miniLives())
-            assertEquals("2", text(activity.livesText))
-        } finally {
-            System.clearProperty("guessit.timeServer")
-        }
+        // A game left 30 minutes ago with 1 life and 2 quarters: 5 quarters have come back.
+        Save(app).firstLaunch()
+        Save(app).lives(1)
+        Save(app).miniLives(2)
+        Save(app).saveTime("${System.currentTimeMillis() - 30 * 60_000}")
+        val activity = startApp().get()
+        waitFor { latestPopup()?.contentView?.findViewById<View>(R.id.claim_button2) != null }
+        assertEquals("+1.25", text(inPopup(R.id.coin_text4)))
+        tap(inPopup(R.id.claim_button2))
+        assertEquals(2, Load(activity).lives())
+        assertEquals(3, Load(activity).miniLives())
+        assertEquals("2", text(activity.livesText))
     }
 }

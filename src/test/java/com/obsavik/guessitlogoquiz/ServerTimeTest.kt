@@ -109,7 +109,7 @@ class ServerTimeTest {
         firstLaunch()
         val day = data.loadStartingDay()
         NtpResponder.offsetMs = 24 * hour
-        System.setProperty("guessit.timeServer", NtpResponder.host)
+        System.setProperty("guessit.timeServer", "time.invalid")
         startApp()
         // Longer than the 3 s the app waits before offering lives
         repeat(40) { idleFor(100); Thread.sleep(100) }

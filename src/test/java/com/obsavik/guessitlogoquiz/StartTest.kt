@@ -160,5 +160,10 @@ class StartTest {
         assertEquals(0, Load(activity).miniLives())
         assertEquals("0", activity.livesText.text.toString())
         assertEquals(listOf(false, false, false, false), ovals(activity))
+
+        // A whole life given at 0 lives (a daily reward, say) is kept and fills the ovals
+        LivesControl(activity).control(addWhole = 1)
+        waitFor { Load(activity).miniLives() == 4 }
+        assertEquals(1, Load(activity).lives())
     }
 }

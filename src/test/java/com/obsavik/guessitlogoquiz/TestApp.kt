@@ -3,6 +3,7 @@ package com.obsavik.guessitlogoquiz
 import android.os.Looper
 import android.view.View
 import com.obsavik.guessitlogoquiz.fragments.MainMenu
+import com.obsavik.stubs.ntp.NtpResponder
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -14,6 +15,11 @@ import java.time.Duration
  * play button live (the startup runs on background coroutines that post back to the main thread).
  */
 fun startApp(): ActivityController<FullscreenActivity> {
+    // The app asks this machine's time server stand-in, unless a test points it elsewhere.
+    NtpResponder.start()
+    if (System.getProperty("guessit.timeServer") == null) {
+        System.setProperty("guessit.timeServer", NtpResponder.host)
+    }
     val controller = Robolectric.buildActivity(FullscreenActivity::class.java).setup()
     val activity = controller.get()
     waitFor {

@@ -20,7 +20,7 @@ class Load(context: Context) {
     // The same key as SaveLoadData.loadNoAds
     fun hasNoAdsBoolean(): Boolean = pref.getBoolean("noAds", false)
 
-    // The load stamp: SaveLoadGame uploads only once a restore has set it to 2
+    // The load stamp: SaveLoadGame uploads only once the cloud copy was checked or restored (2)
     fun load(): Int = pref.getInt("load", 0)
 
     // Server time in epoch milliseconds as text, "" before the first server answer

@@ -288,8 +288,8 @@ class SaveLoadGame(private val activity: FullscreenActivity){
 
     fun save() {
         PlayGames.getGamesSignInClient(activity)
-        // Uploads only after extract has stored 2 and while the activity reports a Play Games
-        // connection.
+        // Uploads only once the cloud copy was checked or restored (load 2) and while the activity
+        // reports a Play Games connection.
         if (Load(activity).load() >= 2 && activity.connectedToPlay) {
             CoroutineScope(Dispatchers.Default).launch {
                 withContext(Dispatchers.IO) {
@@ -392,6 +392,10 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                                                 // The flag is raised only while the popup is
                                                 // created, then cleared again.
                                                 saveOrLoad = false
+                                            } else {
+                                                // Nothing newer in the cloud: the local copy may
+                                                // be uploaded from now on, as after a restore.
+                                                Save(activity).load(2)
                                             }
                                         }
                                     }
@@ -656,7 +660,9 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                     // a purchase recorded locally.
                     if (reverseNoAdsValue) {
                         saveLoadData.saveNoAds()
-                        activity.mAdView.visibility = View.GONE
+                        // A view is touched on the main thread only: from here it would throw and
+                        // drop the rest of the restore.
+                        activity.runOnUiThread { activity.mAdView.visibility = View.GONE }
                     }
 
                     saveLoadData.saveCurrentDayStreak(reverseStreakDaysValue)
@@ -909,8 +915,8 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                     // Stores the cloud timestamp locally, so the next checkIfSaveOrLoad sees the
                     // cloud copy as not newer and doesn't offer the same restore again.
                     save.save(saveTimeStamp)
-                    // save() uploads only when this stored value is at least 2, so a completed
-                    // restore is what allows later cloud writes.
+                    // save() uploads only when this stored value is at least 2: a completed
+                    // restore, like a check that found nothing newer, allows later cloud writes.
                     save.load(2)
 
                 } catch (e: Exception) {

@@ -30,7 +30,7 @@ class GetServerTime {
                 }
                 // Blocking UDP request, kept off the main thread by the coroutine.
                 val timeInfo = timeClient.getTime(inetAddress)
-                val returnTime = timeInfo.returnTime   //server time
+                val returnTime = timeInfo.message.transmitTimeStamp.time   //server time
                 val date = Date(returnTime)
                 // Day of month, 1..31, in the default time zone.
                 val currentDay = date.date
@@ -97,7 +97,7 @@ class GetServerTime {
                     InetAddress.getByName(TIME_SERVER)
                 }
                 val timeInfo = timeClient.getTime(inetAddress)
-                val returnTime = timeInfo.returnTime   //server time
+                val returnTime = timeInfo.message.transmitTimeStamp.time   //server time
                 val date = Date(returnTime)
                 val currentDay = date.date
                 if (currentDay in 1..31)
