@@ -1,8 +1,6 @@
 package com.obsavik.guessitlogoquiz
 
-import android.os.Looper
 import android.view.View
-import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.MobileAds
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
@@ -30,14 +27,7 @@ class AdsTest {
         MobileAds.loadsFail = false
     }
 
-    // SafeClickListener drops a click within 300 ms of the clock's start or of its last one.
-    private fun tap(view: View) {
-        idleFor(400)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
-    private fun latestPopup(): PopupWindow? = shadowOf(app).latestPopupWindow
 
     private fun text(view: View) = (view as TextView).text.toString()
 

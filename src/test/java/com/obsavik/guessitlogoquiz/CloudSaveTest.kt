@@ -28,11 +28,6 @@ class CloudSaveTest {
     @After
     fun signOut() = PlayGames.reset()
 
-    private fun tap(view: View) {
-        idleFor(400)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     // The auto-save indicator: its text, and whether its dot is green (else red)
     private fun indicator(activity: FullscreenActivity): Pair<String, Boolean> {

@@ -1,6 +1,5 @@
 package com.obsavik.guessitlogoquiz
 
-import android.os.Looper
 import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
@@ -18,8 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LevelsTest {
@@ -43,12 +40,6 @@ class LevelsTest {
     private fun screen(activity: FullscreenActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.konteineris)
 
-    // SafeClickListener drops a click within 300 ms of the clock's start or of its last one.
-    private fun tap(view: View) {
-        idleFor(400)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun rowOrNull(activity: FullscreenActivity, level: Int): LevelsLayoutBinding? {
         idleFor(20)
@@ -64,19 +55,17 @@ class LevelsTest {
         return found!!
     }
 
-    private fun latestPopup(): PopupWindow =
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
 
     /** Taps a locked level and pays in its unlock popup; returns the popup that follows. */
     private fun payFor(activity: FullscreenActivity, level: Int): PopupWindow {
         tap(row(activity, level).levelConstraint)
-        val unlock = latestPopup()
+        val unlock = latestPopup()!!
         assertTrue(unlock.isShowing)
         val price = unlock.contentView.findViewById<TextView>(R.id.pricetxt2)
         assertEquals(answers.levelLockPrice[level].toString(), price.text.toString())
         tap(unlock.contentView.findViewById(R.id.gotoshop_button))
         assertFalse(unlock.isShowing)
-        val next = latestPopup()
+        val next = latestPopup()!!
         assertTrue(next.isShowing)
         return next
     }

@@ -2,9 +2,7 @@ package com.obsavik.guessitlogoquiz
 
 import android.app.AlarmManager
 import android.content.Context
-import android.os.Looper
 import android.view.View
-import android.widget.PopupWindow
 import android.widget.TextView
 import com.obsavik.guessitlogoquiz.savedata.Load
 import com.obsavik.guessitlogoquiz.savedata.Save
@@ -28,14 +26,7 @@ import org.robolectric.shadows.util.DataSource
 class PopupsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    // SafeClickListener drops a click within 300 ms of the clock's start or of its last one.
-    private fun tap(view: View?) {
-        idleFor(400)
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
-    private fun latestPopup(): PopupWindow? = shadowOf(app).latestPopupWindow
 
     private fun inPopup(id: Int): View = latestPopup()!!.contentView.findViewById<View>(id)!!
 

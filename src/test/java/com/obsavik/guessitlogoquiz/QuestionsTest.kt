@@ -1,9 +1,7 @@
 package com.obsavik.guessitlogoquiz
 
-import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
-import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obsavik.guessitlogoquiz.databinding.FragmentQuestionChooseBinding
@@ -22,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +29,7 @@ class QuestionsTest {
     private fun screen(activity: FullscreenActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.konteineris)
 
-    // SafeClickListener drops a click within 300 ms of the clock's start or of its last one.
-    private fun tap(view: View) {
-        idleFor(400)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
-    private fun latestPopup(): PopupWindow = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
 
     /** Starts the app, lets `before` change the saved state, and goes play -> level 1. */
     private fun openLevelOne(before: (FullscreenActivity) -> Unit = {}): FullscreenActivity {
@@ -106,7 +96,7 @@ class QuestionsTest {
         assertEquals(View.GONE, q.keyboardConstraint.visibility)
         assertEquals(1, Load(activity).keys())
 
-        latestPopup().dismiss()
+        latestPopup()!!.dismiss()
         tap(q.returnButton3)
         val cell = listView(list(activity))
         assertEquals(View.VISIBLE, cell.question1Completed.visibility)
@@ -127,7 +117,7 @@ class QuestionsTest {
         Save(activity).miniLives(1)
         tap(q.checkButton)
         assertEquals(0, Load(activity).lives())
-        val noLives = latestPopup()
+        val noLives = latestPopup()!!
         assertTrue(noLives.isShowing)
         assertNotNull(noLives.contentView.findViewById(R.id.blocking_view9))
     }
@@ -142,13 +132,13 @@ class QuestionsTest {
         assertEquals(price.toString(), list.priceText7.text.toString())
 
         tap(list.questionButton7)
-        assertNotNull(latestPopup().contentView.findViewById(R.id.blocking_view6))
-        latestPopup().dismiss()
+        assertNotNull(latestPopup()!!.contentView.findViewById(R.id.blocking_view6))
+        latestPopup()!!.dismiss()
         assertTrue(screen(activity) is QuestionChoose)
 
         Save(activity).coins(price + 5)
         tap(list.questionButton7)
-        tap(latestPopup().contentView.findViewById<View>(R.id.yes_button_coins)!!)
+        tap(latestPopup()!!.contentView.findViewById<View>(R.id.yes_button_coins)!!)
         assertEquals(5, Load(activity).coins())
         assertTrue(SaveLoadData(activity).loadPaidQuestion(0, 6))
         assertEquals(View.GONE, list.priceConstraint7.visibility)
@@ -165,11 +155,11 @@ class QuestionsTest {
         var q = openFirst(activity)
 
         tap(q.hint1)
-        tap(latestPopup().contentView.findViewById<View>(R.id.hint_popup_button)!!)
+        tap(latestPopup()!!.contentView.findViewById<View>(R.id.hint_popup_button)!!)
         assertEquals(amazon.hint1, q.hint1.text.toString())
 
         tap(q.removeLetterLayout)
-        tap(latestPopup().contentView.findViewById<View>(R.id.yes_button_coins)!!)
+        tap(latestPopup()!!.contentView.findViewById<View>(R.id.yes_button_coins)!!)
         assertEquals(View.INVISIBLE, q.qButton.visibility)
         assertEquals(View.VISIBLE, q.zButton.visibility)
         assertEquals(1000 - QuestionPrices.hints[0] - QuestionPrices.REMOVE_LETTERS, Load(activity).coins())
@@ -187,7 +177,7 @@ class QuestionsTest {
         assertEquals(shown, slotTexts(q))
 
         tap(q.addLetterConstraint)
-        assertNotNull(latestPopup().contentView.findViewById(R.id.blocking_view8))
+        assertNotNull(latestPopup()!!.contentView.findViewById(R.id.blocking_view8))
         assertEquals(shown, slotTexts(q))
     }
 }

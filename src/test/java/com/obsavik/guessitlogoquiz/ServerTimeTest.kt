@@ -1,8 +1,6 @@
 package com.obsavik.guessitlogoquiz
 
-import android.os.Looper
 import android.view.View
-import android.widget.PopupWindow
 import com.obsavik.guessitlogoquiz.savedata.Load
 import com.obsavik.guessitlogoquiz.savedata.SaveLoadData
 import com.obsavik.stubs.ntp.NtpResponder
@@ -15,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,16 +34,9 @@ class ServerTimeTest {
         System.clearProperty("guessit.timeServer")
     }
 
-    private fun latestPopup(): PopupWindow? = shadowOf(app).latestPopupWindow
 
     private fun inPopup(id: Int): View = latestPopup()!!.contentView.findViewById(id)!!
 
-    // SafeClickListener drops a click within 300 ms of the clock's start or of its last one.
-    private fun tap(view: View) {
-        idleFor(400)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     // The first launch, left once the server's day is saved with streak 0
     private fun firstLaunch() {

@@ -2,10 +2,12 @@ package com.obsavik.guessitlogoquiz
 
 import android.os.Looper
 import android.view.View
+import android.widget.PopupWindow
 import com.obsavik.guessitlogoquiz.fragments.MainMenu
 import com.obsavik.stubs.ntp.NtpResponder
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
@@ -44,3 +46,13 @@ fun waitFor(timeoutMs: Long = 10000, condition: () -> Boolean) {
 fun idleFor(ms: Long) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 }
+
+/** Taps view as a player does: SafeClickListener drops a click within 300 ms of the clock's start or of its last one. */
+fun tap(view: View?) {
+    idleFor(400)
+    view!!.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The popup shown last. */
+fun latestPopup(): PopupWindow? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
