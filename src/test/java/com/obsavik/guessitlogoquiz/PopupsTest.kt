@@ -138,7 +138,7 @@ class PopupsTest {
     }
 
     @Test
-    fun livesRegainedWhileAwayAreAddedOnClaim() {
+    fun livesRegainedWhileAwayAreAddedWhenThePopupIsClosedWithBack() {
         // A game left 30 minutes ago with 1 life and 2 quarters: 5 quarters have come back.
         Save(app).firstLaunch()
         Save(app).lives(1)
@@ -147,9 +147,11 @@ class PopupsTest {
         val activity = startApp().get()
         waitFor { latestPopup()?.contentView?.findViewById<View>(R.id.claim_button2) != null }
         assertEquals("+1.25", text(inPopup(R.id.coin_text4)))
-        tap(inPopup(R.id.claim_button2))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(latestPopup()!!.isShowing)
         assertEquals(2, Load(activity).lives())
         assertEquals(3, Load(activity).miniLives())
         assertEquals("2", text(activity.livesText))
+        assertEquals(listOf(false, true, true, true), ovals(activity))
     }
 }

@@ -5,8 +5,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import android.widget.ImageView
-import androidx.core.content.ContextCompat
 import com.obsavik.guessitlogoquiz.fragments.Levels
 import com.obsavik.guessitlogoquiz.fragments.MainMenu
 import com.obsavik.guessitlogoquiz.savedata.Load
@@ -27,16 +25,6 @@ class StartTest {
     private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
     private val notifications get() =
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-
-    private fun isOval(view: ImageView, oval: Int) =
-        view.background.constantState == ContextCompat.getDrawable(view.context, oval)!!.constantState
-
-    // The four mini-life ovals, true where red
-    private fun ovals(activity: FullscreenActivity) =
-        listOf(activity.live1, activity.live2, activity.live3, activity.live4).map {
-            assertTrue(isOval(it, R.drawable.red_oval) || isOval(it, R.drawable.black_oval))
-            isOval(it, R.drawable.red_oval)
-        }
 
     private fun screen(activity: FullscreenActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.konteineris)

@@ -2,9 +2,12 @@ package com.obsavik.guessitlogoquiz
 
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.PopupWindow
+import androidx.core.content.ContextCompat
 import com.obsavik.guessitlogoquiz.fragments.MainMenu
 import com.obsavik.stubs.ntp.NtpResponder
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -53,6 +56,16 @@ fun tap(view: View?) {
     view!!.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+private fun isOval(view: ImageView, oval: Int) =
+    view.background.constantState == ContextCompat.getDrawable(view.context, oval)!!.constantState
+
+/** The four mini-life ovals, true where red. */
+fun ovals(activity: FullscreenActivity) =
+    listOf(activity.live1, activity.live2, activity.live3, activity.live4).map {
+        assertTrue(isOval(it, R.drawable.red_oval) || isOval(it, R.drawable.black_oval))
+        isOval(it, R.drawable.red_oval)
+    }
 
 /** The popup shown last. */
 fun latestPopup(): PopupWindow? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow

@@ -10,8 +10,8 @@ import com.obsavik.guessitlogoquiz.popups.showTopBar
 import com.obsavik.guessitlogoquiz.utils.setSafeOnClickListener
 
 /**
- * Shows an earned popup with amount in amountText and its glow spinning. Claim runs onClaim, brings
- * the top bar up to date and closes.
+ * Shows an earned popup with amount in amountText and its glow spinning. Claim closes it; however it
+ * is closed (claim or back), onClaim runs and the top bar is brought up to date.
  */
 internal fun FullscreenActivity.showEarned(
     root: View, amountText: TextView, amount: String, spinning: View, claim: View,
@@ -19,11 +19,12 @@ internal fun FullscreenActivity.showEarned(
 ): PopupWindow {
     amountText.text = amount
     AnimationList().spin(spinning)
-    val popupWindow = showPopUp(root)
-    claim.setSafeOnClickListener {
-        soundPool?.play(14)
+    val popupWindow = showPopUp(root) {
         onClaim()
         showTopBar()
+    }
+    claim.setSafeOnClickListener {
+        soundPool?.play(14)
         popupWindow.dismiss()
     }
     return popupWindow

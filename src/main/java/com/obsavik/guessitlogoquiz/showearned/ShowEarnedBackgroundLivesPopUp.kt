@@ -9,8 +9,8 @@ import com.obsavik.guessitlogoquiz.savedata.Save
 import java.text.DecimalFormat
 
 /**
- * Shows the lives regained while the app was away (GetServerTime has not saved them). Claiming
- * adds them in quarter-life units, one mini life at a time as the life timer does.
+ * Shows the lives regained while the app was away (GetServerTime has not saved them). Closing
+ * it adds them in quarter-life units, one mini life at a time as the life timer does.
  */
 class ShowEarnedBackgroundLivesPopUp {
     fun create(activity: FullscreenActivity, lives: Float) {

@@ -6,7 +6,7 @@ import com.obsavik.guessitlogoquiz.LivesControl
 import com.obsavik.guessitlogoquiz.databinding.EarnedLivesLayoutBinding
 
 /**
- * Shows lives the caller has already saved (as whole lives, or as mini lives that the claim folds
+ * Shows lives the caller has already saved (as whole lives, or as mini lives that closing it folds
  * into whole ones).
  */
 class ShowEarnedLivesPopUp {
