@@ -16,11 +16,13 @@ import com.obsavik.guessitlogoquiz.savedata.SaveLoadData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class QuestionsTest {
@@ -31,8 +33,8 @@ class QuestionsTest {
 
 
 
-    /** Starts the app, lets `before` change the saved state, and goes play -> level 1. */
-    private fun openLevelOne(before: (FullscreenActivity) -> Unit = {}): FullscreenActivity {
+    /** Starts the app, lets `before` change the saved state, and goes play -> the level (index from 0). */
+    private fun openLevel(level: Int = 0, before: (FullscreenActivity) -> Unit = {}): FullscreenActivity {
         val activity = startApp().get()
         before(activity)
         tap(activity.findViewById<View>(R.id.play_button)!!)
@@ -40,7 +42,7 @@ class QuestionsTest {
         var row: View? = null
         waitFor {
             idleFor(20)
-            row = activity.findViewById<RecyclerView>(R.id.levels_recycler)?.findViewHolderForAdapterPosition(0)?.itemView
+            row = activity.findViewById<RecyclerView>(R.id.levels_recycler)?.findViewHolderForAdapterPosition(level)?.itemView
             row != null
         }
         tap(row!!)
@@ -79,7 +81,7 @@ class QuestionsTest {
 
     @Test
     fun rightAnswerSolvesPaysShowsTheFullLogoAndTheLastOfALevelGivesAKey() {
-        val activity = openLevelOne {
+        val activity = openLevel {
             for (q in 1 until AnswerList().howManyQuestions(0)) Save(it).unlockedQuestion(0, q)
         }
         val q = openFirst(activity)
@@ -105,7 +107,7 @@ class QuestionsTest {
 
     @Test
     fun wrongAnswerCostsAMiniLifeAndWithNoLivesLeftOpensTheNoLivesPopup() {
-        val activity = openLevelOne()
+        val activity = openLevel()
         val q = openFirst(activity)
         type(q, "amazoo")
         val miniLives = Load(activity).miniLives()
@@ -126,7 +128,7 @@ class QuestionsTest {
     fun lockedQuestionOpensOnlyOnceItsPriceIsPaid() {
         // Level 1's question 7 is the first sold for coins.
         val price = AnswerList().unlockedByCoinsPrice(0)[0]
-        val activity = openLevelOne { Save(it).coins(price - 1) }
+        val activity = openLevel { Save(it).coins(price - 1) }
         val list = listView(activity)
         assertEquals(View.VISIBLE, list.priceConstraint7.visibility)
         assertEquals(price.toString(), list.priceText7.text.toString())
@@ -148,7 +150,7 @@ class QuestionsTest {
 
     @Test
     fun hintPowerUpAndLetterBoostChangeTheScreenAndSurviveReopening() {
-        val activity = openLevelOne {
+        val activity = openLevel {
             Save(it).coins(1000)
             Save(it).letters(1)
         }
@@ -179,5 +181,30 @@ class QuestionsTest {
         tap(q.addLetterConstraint)
         assertNotNull(latestPopup()!!.contentView.findViewById(R.id.blocking_view8))
         assertEquals(shown, slotTexts(q))
+    }
+
+    @Test
+    fun aSolvedQuestionSellsNoHintButShowsThoseBought() {
+        val activity = openLevel {
+            Save(it).coins(300)
+            Save(it).unlockedQuestion(0, 0)
+            SaveLoadData(it).saveTotalRevealedHints(1, 0, 0)
+        }
+        val q = openFirst(activity)
+        assertEquals(amazon.hint1, q.hint1.text.toString())
+        tap(q.hint2)
+        assertNull(latestPopup())
+        assertEquals(300, Load(activity).coins())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun everySlotOfTheLongestAnswerLiesInsideItsRow() {
+        val row = openFirst(openLevel(3) { Save(it).currentLevelUnlocked(3) }).guessLayout
+        idleFor(100)
+        assertEquals("colgate-palmolive".length, row.childCount)
+        for (slot in (0 until row.childCount).map { row.getChildAt(it) }) {
+            assertTrue(slot.width > 0 && slot.left >= 0 && slot.right <= row.width)
+        }
     }
 }

@@ -12,6 +12,9 @@ import android.view.animation.AnimationUtils
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.children
+import androidx.core.view.doOnLayout
+import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
 import com.obsavik.guessitlogoquiz.AddRemoveAnimation
 import com.obsavik.guessitlogoquiz.AnswerList
@@ -94,7 +97,7 @@ class Question : Fragment() {
         binding.nextButton.setSafeOnClickListener { go(1) }
         binding.previousButton.setSafeOnClickListener { go(-1) }
         hintButtons().forEachIndexed { k, hint ->
-            hint.setSafeOnClickListener { if (k >= saved().loadTotalRevealedHints(level, question)) useHint() }
+            hint.setSafeOnClickListener { if (!solved() && k >= saved().loadTotalRevealedHints(level, question)) useHint() }
         }
 
         binding.removeLetterLayout.text = "Remove letters\n${QuestionPrices.REMOVE_LETTERS}"
@@ -152,6 +155,11 @@ class Question : Fragment() {
                 params.setMargins(1, 1, 1, 1)
                 rows[minOf(i, rows.size - 1)].addView(cell, params)
             }
+        }
+        // A row with more cells than its width holds makes them smaller, so that every one shows whole.
+        for (row in rows) row.doOnLayout {
+            val fit = row.width / maxOf(1, row.childCount) - 2
+            if (fit < size) row.children.forEach { it.updateLayoutParams { width = fit; height = fit } }
         }
     }
 
@@ -250,7 +258,7 @@ class Question : Fragment() {
         val revealed = saved.loadTotalRevealedHints(level, question)
         hintButtons().forEachIndexed { k, hint ->
             hint.text = if (k < revealed) hints[k] else "Hint ${k + 1}\n${QuestionPrices.hints[k]}"
-            hint.alpha = if (k <= revealed) 1f else 0.5f
+            hint.alpha = if (k < revealed || k == revealed && !solved) 1f else 0.5f
         }
 
         binding.removeLetterLayout.isEnabled = absentLetters().isNotEmpty()
