@@ -8,7 +8,6 @@ import com.obsavik.guessitlogoquiz.popups.NotEnoughPopUp
 import com.obsavik.guessitlogoquiz.savedata.Load
 import com.obsavik.guessitlogoquiz.savedata.Save
 import com.obsavik.guessitlogoquiz.savedata.SaveLoadData
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,13 +20,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @After
-    fun loadsSucceedAgain() {
-        MobileAds.loadsFail = false
-    }
-
-
 
     private fun text(view: View) = (view as TextView).text.toString()
 
@@ -134,8 +126,7 @@ class AdsTest {
 
     @Test
     fun anAdThatFailedToLoadShowsNoAdvert() {
-        MobileAds.loadsFail = true
-        val activity = startApp().get()
+        val activity = startApp { MobileAds.loadsFail = true }.get()
         tickUntil(60) { false }
         assertNull(activity.mRewardedAd)
         adverts(activity).forEach { assertEquals(View.GONE, it.visibility) }

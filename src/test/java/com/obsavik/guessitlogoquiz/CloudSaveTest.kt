@@ -10,7 +10,6 @@ import com.google.android.gms.games.PlayGames
 import com.obsavik.guessitlogoquiz.savedata.Load
 import com.obsavik.guessitlogoquiz.savedata.Save
 import com.obsavik.guessitlogoquiz.savedata.SaveLoadData
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,10 +23,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CloudSaveTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @After
-    fun signOut() = PlayGames.reset()
-
 
     // The auto-save indicator: its text, and whether its dot is green (else red)
     private fun indicator(activity: FullscreenActivity): Pair<String, Boolean> {
@@ -85,8 +80,7 @@ class CloudSaveTest {
 
     @Test
     fun aSaveFromOneInstallIsOfferedAndRestoredOnAFreshOneButNotOfferedAgain() {
-        PlayGames.signedIn = true
-        val first = startApp()
+        val first = startApp { PlayGames.signedIn = true }
         waitFor { indicator(first.get()) == enabled }
         Save(app).run {
             coins(345); lives(6); miniLives(1); keys(7); letters(8)

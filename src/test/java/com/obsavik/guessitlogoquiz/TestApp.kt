@@ -1,10 +1,13 @@
 package com.obsavik.guessitlogoquiz
 
+import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.PopupWindow
 import androidx.core.content.ContextCompat
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.games.PlayGames
 import com.obsavik.guessitlogoquiz.fragments.MainMenu
 import com.obsavik.stubs.ntp.NtpResponder
 import org.junit.Assert.assertTrue
@@ -15,11 +18,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
+/** The application of the test that last started the game: each test runs with a new one. */
+private var testApp: Application? = null
+
 /**
  * Starts FullscreenActivity as a player does and waits until the main menu is on screen with its
  * play button live (the startup runs on background coroutines that post back to the main thread).
+ * A test's first start resets the process-wide stand-ins: signed out of Play Games with no saved
+ * game and no events, and ads that load. [standIns] may change them before the game starts.
  */
-fun startApp(): ActivityController<FullscreenActivity> {
+fun startApp(standIns: () -> Unit = {}): ActivityController<FullscreenActivity> {
+    if (RuntimeEnvironment.getApplication() !== testApp) {
+        testApp = RuntimeEnvironment.getApplication()
+        PlayGames.reset()
+        MobileAds.loadsFail = false
+    }
+    standIns()
     // The app asks this machine's time server stand-in, unless a test points it elsewhere.
     NtpResponder.start()
     if (System.getProperty("guessit.timeServer") == null) {

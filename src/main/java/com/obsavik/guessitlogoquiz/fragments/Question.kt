@@ -34,8 +34,8 @@ import com.obsavik.guessitlogoquiz.showearned.ShowEarnedKeyPopUp
 import com.obsavik.guessitlogoquiz.utils.setSafeOnClickListener
 
 /**
- * What hints and power-ups cost and what a right answer pays. The first commit names none of these
- * amounts, so they are kept here, in one place.
+ * What hints and power-ups cost (in coins; the letter boost in letter boosts) and the coins a right
+ * answer pays, kept here in one place.
  */
 object QuestionPrices {
     /** Coins for hint_1 to hint_4, revealed in that order. */
