@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import com.google.android.gms.games.PlayGames
 import com.obsavik.guessitlogoquiz.savedata.Load
 import com.obsavik.guessitlogoquiz.savedata.Save
@@ -27,9 +26,8 @@ class CloudSaveTest {
     // The auto-save indicator: its text, and whether its dot is green (else red)
     private fun indicator(activity: FullscreenActivity): Pair<String, Boolean> {
         val dot = activity.findViewById<ImageView>(R.id.connected_view)
-        fun isOval(oval: Int) = dot.background?.constantState == ContextCompat.getDrawable(app, oval)!!.constantState
-        assertTrue(isOval(R.drawable.green_oval) || isOval(R.drawable.red_oval))
-        return activity.findViewById<TextView>(R.id.connection_text).text.toString() to isOval(R.drawable.green_oval)
+        assertTrue(isOval(dot, R.drawable.green_oval) || isOval(dot, R.drawable.red_oval))
+        return activity.findViewById<TextView>(R.id.connection_text).text.toString() to isOval(dot, R.drawable.green_oval)
     }
 
     private val enabled = "auto-saving enabled" to true

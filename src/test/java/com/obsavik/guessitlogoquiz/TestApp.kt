@@ -71,7 +71,8 @@ fun tap(view: View?) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-private fun isOval(view: ImageView, oval: Int) =
+/** Whether view's background is the drawable oval. */
+fun isOval(view: ImageView, oval: Int) =
     view.background.constantState == ContextCompat.getDrawable(view.context, oval)!!.constantState
 
 /** The four mini-life ovals, true where red. */
