@@ -27,19 +27,18 @@ class LivesControl(private val fullscreen : FullscreenActivity) {
      */
     fun control(addWhole : Int = 0, removeMini : Int = 0){
         val livesText = fullscreen.livesText
-        // Both values are read once here and are not read again inside the loop below. Every
-        // repeat step branches on these starting values, not on what the previous step saved.
         var lives = Load(fullscreen).lives()
         var miniLives = Load(fullscreen).miniLives()
 
-        // The local lives is not updated after this save, so the mini-life branch below still
-        // compares against the count from before the add.
         if (addWhole > 0){
             val newLives = lives + addWhole
             Save(fullscreen).lives(newLives)
             livesText.text = newLives.toString()
         }
         repeat(removeMini) {
+            // Each step branches on what the step before saved, and on any lives just added.
+            lives = Load(fullscreen).lives()
+            miniLives = Load(fullscreen).miniLives()
             when (miniLives) {
                 // Losing the last mini-life costs one whole life and refills the ovals to 4. If
                 // only one whole life (or none) is left, both counts go to 0 instead.

@@ -9,6 +9,7 @@ import com.google.android.gms.games.PlayGames
 import com.obsavik.guessitlogoquiz.savedata.Load
 import com.obsavik.guessitlogoquiz.savedata.Save
 import com.obsavik.guessitlogoquiz.savedata.SaveLoadData
+import com.obsavik.guessitlogoquiz.savedata.SaveLoadGame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -126,5 +127,14 @@ class CloudSaveTest {
         startApp()
         waitForCloudCheck()
         assertNull(loadButton())
+    }
+
+    @Test
+    fun aCloudSaveCutShortLeavesTheTopBarShowingWhatIsStored() {
+        val activity = startApp().get()
+        Save(app).coins(40)
+        SaveLoadGame(activity).extract("[6, 2, 345]")
+        waitFor { activity.coinCount.text.toString() == "40" }
+        assertEquals(listOf("2", 2), listOf(activity.livesText.text.toString(), Load(app).lives()))
     }
 }

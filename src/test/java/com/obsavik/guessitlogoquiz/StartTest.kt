@@ -153,5 +153,14 @@ class StartTest {
         LivesControl(activity).control(addWhole = 1)
         waitFor { Load(activity).miniLives() == 4 }
         assertEquals(1, Load(activity).lives())
+
+        // Each step of one call starts from what the last saved, and from the lives it added
+        Save(activity).miniLives(1)
+        LivesControl(activity).control(addWhole = 1, removeMini = 1)
+        assertEquals(listOf(1, 4), listOf(Load(activity).lives(), Load(activity).miniLives()))
+        Save(activity).lives(2)
+        Save(activity).miniLives(1)
+        LivesControl(activity).control(removeMini = 2)
+        assertEquals(listOf(1, 3), listOf(Load(activity).lives(), Load(activity).miniLives()))
     }
 }

@@ -62,6 +62,11 @@ class MainMenu : Fragment() {
         val root: View = binding.root
         return root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val mainActivity = (activity as FullscreenActivity)

@@ -303,7 +303,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
 
                         snapshotsClient.open(currentSave, true)
                             .addOnCompleteListener { task ->
-                                if (task.isComplete && !task.result.isConflict) {
+                                if (task.isSuccessful && !task.result.isConflict) {
                                     val snapshot = task.result.data
                                     if (snapshot != null) {
                                         // `toByteArray()` defaults to UTF-8, which matches the
@@ -359,7 +359,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                         // itself, so the isConflict branch is normally skipped.
                         snapshotsClient.open(currentSave, true, SnapshotsClient.RESOLUTION_POLICY_MOST_RECENTLY_MODIFIED)
                             .addOnCompleteListener {
-                                if (it.isComplete) {
+                                if (it.isSuccessful) {
                                     if (!it.result.isConflict) {
                                         val resultData = it.result.data
                                         if (resultData != null) {
@@ -375,6 +375,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                                                 }
                                             } ?: 0L
                                             saveTimeStamp = cloudData.toString()
+                                            snapshotsClient.discardAndClose(resultData)
                                             val get = Load(activity).save()
                                             // An empty local timestamp counts as 0, so any cloud
                                             // snapshot with a positive timestamp is treated as
@@ -433,8 +434,9 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                             try {
                                 saveTimeStamp = resultData?.metadata?.description.toString()
                                 // `!!` throws when no snapshot came back. The NullPointerException
-                                // is caught below and the task then yields null.
+                                // is caught below and the task then yields null, a failed load.
                                 return@continueWith resultData!!.snapshotContents.readFully()
+                                    .also { snapshotsClient.discardAndClose(resultData) }
                             } catch (e: IOException) {
                                 Log.e("PlayGames", "Error while reading snapshot: ", e)
                             } catch (e: NullPointerException) {
@@ -443,7 +445,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                             null
                         }
                     task.addOnCompleteListener {
-                        if (it.isSuccessful) {
+                        if (it.isSuccessful && it.result != null) {
                             val text = it.result
                             try {
                                 // Decodes as UTF-8, matching how save() encoded the text.
@@ -477,8 +479,9 @@ class SaveLoadGame(private val activity: FullscreenActivity){
      * revealed letters and paid flags, each 15×20.
      */
     fun extract(data: String = save) {
-        // Declared outside the coroutine so the Main block below can show them. If parsing throws
-        // partway, the empty catch leaves whatever was parsed so far, with 0 as the default.
+        // Declared outside the coroutine so the Main block below can read the streak and gift
+        // flags. If parsing throws partway, the empty catch leaves whatever was parsed so far, with
+        // 0 as the default.
         var lives = 0
         var coins = 0
         var keys = 0
@@ -921,20 +924,21 @@ class SaveLoadGame(private val activity: FullscreenActivity){
 
                 } catch (e: Exception) {
                 }
-                // Runs even when parsing failed, because the catch above swallows the exception.
+                // Runs even when parsing failed, because the catch above swallows the exception,
+                // so the counts shown are the stored ones, restored or not.
                 withContext(Dispatchers.Main) {
                     activity.soundPool?.play(1)
 
-                    // The streak value is used as an index into the 30 gift flags, so it must lie
-                    // in 0..29 and redeemedList must have been filled.
-                    if (redeemedList[streak]) activity.rewardInfo.visibility =
+                    // A streak outside the parsed gift flags (none when parsing failed) hides
+                    // nothing.
+                    if (redeemedList.getOrElse(streak) { false }) activity.rewardInfo.visibility =
                         View.INVISIBLE
 
-                    activity.livesText.text = lives.toString()
+                    activity.livesText.text = Load(activity).lives().toString()
                     LivesControl(activity).loadMini()
-                    activity.coinCount.text = coins.toString()
-                    activity.keysText.text = keys.toString()
-                    activity.letterBoostText.text = letters.toString()
+                    activity.coinCount.text = Load(activity).coins().toString()
+                    activity.keysText.text = Load(activity).keys().toString()
+                    activity.letterBoostText.text = Load(activity).letters().toString()
 
                 }
             }

@@ -29,7 +29,7 @@ class GetServerTime {
                     InetAddress.getByName(TIME_SERVER)
                 }
                 // Blocking UDP request, kept off the main thread by the coroutine.
-                val timeInfo = timeClient.getTime(inetAddress)
+                val timeInfo = timeClient.use { it.getTime(inetAddress) }
                 val returnTime = timeInfo.message.transmitTimeStamp.time   //server time
                 val date = Date(returnTime)
                 // Day of month, 1..31, in the default time zone.
@@ -96,7 +96,7 @@ class GetServerTime {
                 val inetAddress = withContext(Dispatchers.IO) {
                     InetAddress.getByName(TIME_SERVER)
                 }
-                val timeInfo = timeClient.getTime(inetAddress)
+                val timeInfo = timeClient.use { it.getTime(inetAddress) }
                 val returnTime = timeInfo.message.transmitTimeStamp.time   //server time
                 val date = Date(returnTime)
                 val currentDay = date.date

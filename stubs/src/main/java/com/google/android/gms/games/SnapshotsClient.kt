@@ -37,6 +37,9 @@ class SnapshotsClient internal constructor() {
         return Tasks.forResult(SnapshotMetadata(description))
     }
 
+    /** Closes the snapshot without storing it: the saved copy stays as it was. */
+    fun discardAndClose(snapshot: Snapshot): Task<Void?> = Tasks.forResult(null)
+
     companion object {
         const val RESOLUTION_POLICY_MOST_RECENTLY_MODIFIED = 3
     }
