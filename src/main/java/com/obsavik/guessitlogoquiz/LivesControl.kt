@@ -34,11 +34,9 @@ class LivesControl(private val fullscreen : FullscreenActivity) {
             val newLives = lives + addWhole
             Save(fullscreen).lives(newLives)
             livesText.text = newLives.toString()
+            lives = newLives
         }
         repeat(removeMini) {
-            // Each step branches on what the step before saved, and on any lives just added.
-            lives = Load(fullscreen).lives()
-            miniLives = Load(fullscreen).miniLives()
             when (miniLives) {
                 // Losing the last mini-life costs one whole life and refills the ovals to 4. If
                 // only one whole life (or none) is left, both counts go to 0 instead.
@@ -89,6 +87,9 @@ class LivesControl(private val fullscreen : FullscreenActivity) {
                      Save(fullscreen).miniLives(3)
                 }
             }
+            // The next step branches on what this one saved.
+            lives = Load(fullscreen).lives()
+            miniLives = Load(fullscreen).miniLives()
         }
         // Redraws from the freshly saved counts, so the final look follows the save data rather
         // than the branches above.
