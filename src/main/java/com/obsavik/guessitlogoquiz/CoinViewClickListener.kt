@@ -15,7 +15,7 @@ class CoinViewClickListener(private val activity: FullscreenActivity) : (View) -
             val animationList = AnimationList()
             animationList.click(activity.coinView)
             // The shop opens only after the click sound and the coin animation have started.
-            FullscreenActivityOnCreate.invokeShopPopUp(activity)
+            shopPopUp(activity)
         }
     }
 }

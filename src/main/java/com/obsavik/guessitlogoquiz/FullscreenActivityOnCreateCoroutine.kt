@@ -305,10 +305,6 @@ fun shopPopUp(activity:FullscreenActivity){
     ShopPopUpView().create(activity)
 }
 
-object FullscreenActivityOnCreate {
-    fun invokeShopPopUp(activity: FullscreenActivity) = shopPopUp(activity)
-}
-
 // Sets up the main screen: the views and their listeners, then on the main thread the counts, ads,
 // timer and main menu
 internal suspend fun shopSettingsInBackground(activity: FullscreenActivity) {

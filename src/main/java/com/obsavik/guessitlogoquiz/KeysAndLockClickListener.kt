@@ -13,7 +13,7 @@ class KeysAndLockClickListener(private val activity: FullscreenActivity) : (View
             activity.soundPool?.play()
             val animationList = AnimationList()
             animationList.click(activity.keysAndLockConstraint)
-            FullscreenActivityOnCreate.invokeShopPopUp(activity)
+            shopPopUp(activity)
         }
     }
 }

@@ -13,7 +13,7 @@ class ShopButtonClickListener(private val activity: FullscreenActivity) : (View)
             activity.soundPool?.play()
             val animationList = AnimationList()
             animationList.click(activity.shop)
-            FullscreenActivityOnCreate.invokeShopPopUp(activity)
+            shopPopUp(activity)
         }
     }
 }
