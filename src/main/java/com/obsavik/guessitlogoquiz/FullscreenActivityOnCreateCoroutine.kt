@@ -22,7 +22,6 @@ import com.obsavik.guessitlogoquiz.savedata.SaveLoadData
 import com.obsavik.guessitlogoquiz.sounds.SoundPool
 import com.obsavik.guessitlogoquiz.utils.GetServerTime
 import com.obsavik.guessitlogoquiz.utils.setSafeOnClickListener
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -70,9 +69,6 @@ internal suspend fun FullscreenActivity.onCreateCoroutine(){
     authenticated.addOnCompleteListener { showPlayConnection(it) }
 
     noAds = SaveLoadData(this).loadNoAds()
-    // One IntRef is created here and captured by the click handler, so every coinAdvert click
-    // hands keysEarnLogic the same object and its value carries over between clicks.
-    val choice = Ref.IntRef()
     soundPool = SoundPool(this)
     soundPool?.prepare()
 
@@ -90,7 +86,7 @@ internal suspend fun FullscreenActivity.onCreateCoroutine(){
         soundPool?.play(18)
         spinnerChest.visibility = View.GONE
         keysText.setBackgroundResource(R.drawable.textviewrounder)
-        keysEarnLogic(this, choice)
+        watchVideoCoins()
     }
 
     adLetterConstraint.setSafeOnClickListener {
@@ -355,8 +351,7 @@ internal fun checkConnection(
 // The rewarded adverts: each shows the loaded ad, whose reward lands in whichAdLoaded's kind
 fun FullscreenActivity.watchVideoLife() = RewardAdClickListener(this, whichAdLoaded).invoke(lifeAdvert)
 
-fun FullscreenActivity.keysEarnLogic(activity: FullscreenActivity, choice: Ref.IntRef) =
-    RewardedCoinsAdClick(activity, activity.whichAdLoaded).invoke(activity.coinAdvert)
+fun FullscreenActivity.watchVideoCoins() = RewardedCoinsAdClick(this, whichAdLoaded).invoke(coinAdvert)
 
 fun FullscreenActivity.watchVideoLetterBoost() =
     RewardedLettersAdClick(this, whichAdLoaded).invoke(adLetterConstraint)

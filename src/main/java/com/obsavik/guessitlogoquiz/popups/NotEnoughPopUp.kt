@@ -7,8 +7,8 @@ import com.obsavik.guessitlogoquiz.databinding.LayoutNoCoinsPopupBinding
 import com.obsavik.guessitlogoquiz.databinding.LayoutNoKeysPopupBinding
 import com.obsavik.guessitlogoquiz.databinding.LayoutNoLettersPopupBinding
 import com.obsavik.guessitlogoquiz.databinding.LayoutNoLivesPopupBinding
-import com.obsavik.guessitlogoquiz.keysEarnLogic
 import com.obsavik.guessitlogoquiz.utils.setSafeOnClickListener
+import com.obsavik.guessitlogoquiz.watchVideoCoins
 import com.obsavik.guessitlogoquiz.watchVideoLetterBoost
 import com.obsavik.guessitlogoquiz.watchVideoLife
 
@@ -50,7 +50,7 @@ class NotEnoughPopUp {
             when (kind) {
                 "lives" -> activity.watchVideoLife()
                 "letters" -> activity.watchVideoLetterBoost()
-                else -> activity.keysEarnLogic(activity, activity.whichAdLoaded)
+                else -> activity.watchVideoCoins()
             }
         }
     }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import com.obsavik.guessitlogoquiz.FullscreenActivity
 import com.obsavik.guessitlogoquiz.databinding.EarnedCoinsLayoutBinding
-import com.obsavik.guessitlogoquiz.keysEarnLogic
 import com.obsavik.guessitlogoquiz.utils.setSafeOnClickListener
+import com.obsavik.guessitlogoquiz.watchVideoCoins
 
 /**
  * Shows coins the caller has already saved. While a rewarded ad is loaded, watching it triples
@@ -23,7 +23,7 @@ class ShowEarnedCoinsPopUp {
         binding.watchAdButton.setSafeOnClickListener {
             activity.customCoinsReward = amount * 3
             popupWindow.dismiss()
-            activity.keysEarnLogic(activity, activity.whichAdLoaded)
+            activity.watchVideoCoins()
         }
     }
 }
