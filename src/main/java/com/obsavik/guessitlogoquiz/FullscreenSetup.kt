@@ -52,7 +52,7 @@ fun FullscreenActivity.setUpFullscreen(
     keysText.text = load.keys().toString()
 
     // On click actions
-    lifeView.setSafeOnClickListener(ShopClickListener(this))
+    lifeView.setSafeOnClickListener(LifeViewClickListener(this))
     coinView.setSafeOnClickListener(CoinViewClickListener(this))
     shop.setSafeOnClickListener(ShopButtonClickListener(this))
     keysAndLockConstraint.setSafeOnClickListener(KeysAndLockClickListener(this))

@@ -3,7 +3,7 @@ package com.obsavik.guessitlogoquiz
 import android.view.View
 import com.obsavik.guessitlogoquiz.animations.AnimationList
 
-internal class ShopClickListener(
+internal class LifeViewClickListener(
     private val activity: FullscreenActivity
 ) : (View) -> Unit {
 
