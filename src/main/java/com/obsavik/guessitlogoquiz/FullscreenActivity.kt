@@ -114,7 +114,7 @@ class FullscreenActivity : AppCompatActivity() {
         CoroutineScope(Dispatchers.Default).launch {
             shopSettingsLayout = binding.shopSettingsLayout
             withContext(Dispatchers.IO) {
-                shopSettingsInBackground(this@FullscreenActivity)
+                setUpMainScreen(this@FullscreenActivity)
 
             }
         }

@@ -303,7 +303,7 @@ fun shopPopUp(activity:FullscreenActivity){
 
 // Sets up the main screen: the views and their listeners, then on the main thread the counts, ads,
 // timer and main menu
-internal suspend fun shopSettingsInBackground(activity: FullscreenActivity) {
+internal suspend fun setUpMainScreen(activity: FullscreenActivity) {
     activity.onCreateCoroutine()
     val binding = activity.binding
     // The coin and heart pulse again after a pause each time they end
