@@ -60,7 +60,7 @@ class Question : Fragment() {
     private var _binding: QuestionLayoutBinding? = null
     private val binding get() = _binding!!
     private lateinit var mainActivity: FullscreenActivity
-    private lateinit var data: AnswerList.DataClass
+    private lateinit var data: AnswerList.LogoQuestion
     private var level = 0
     private var question = 0
 
