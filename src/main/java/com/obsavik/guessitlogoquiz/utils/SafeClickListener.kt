@@ -3,7 +3,7 @@ package com.obsavik.guessitlogoquiz.utils
 import android.os.SystemClock
 import android.view.View
 
-class SafeClickListener(private var defaultInterval: Int = 300, private val onSafeCLick: (View) -> Unit) : View.OnClickListener {
+class SafeClickListener(private var defaultInterval: Int = 300, private val onSafeClick: (View) -> Unit) : View.OnClickListener {
     private var lastTimeClicked: Long = 0
     override fun onClick(v: View) {
         // Clicks within defaultInterval ms of the last accepted click are dropped. elapsedRealtime
@@ -12,6 +12,6 @@ class SafeClickListener(private var defaultInterval: Int = 300, private val onSa
             return
         }
         lastTimeClicked = SystemClock.elapsedRealtime()
-        onSafeCLick(v)
+        onSafeClick(v)
     }
 }
