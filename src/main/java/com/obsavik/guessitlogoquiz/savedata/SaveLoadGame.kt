@@ -376,18 +376,18 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                                             } ?: 0L
                                             saveTimeStamp = cloudData.toString()
                                             snapshotsClient.discardAndClose(resultData)
-                                            val get = Load(activity).save()
+                                            val localSave = Load(activity).save()
                                             // An empty local timestamp counts as 0, so any cloud
                                             // snapshot with a positive timestamp is treated as
                                             // newer.
-                                            val get2 = if (get != "") {
-                                                get!!.toLong()
+                                            val localData = if (localSave != "") {
+                                                localSave.toLong()
                                             } else {
                                                 0L
                                             }
                                             // Only a strictly newer cloud time triggers the popup.
                                             // Equal times mean the local copy already matches.
-                                            saveOrLoad = cloudData > get2
+                                            saveOrLoad = cloudData > localData
                                             if (saveOrLoad) {
                                                 LoadPopUp().create(activity)
                                                 // The flag is raised only while the popup is
