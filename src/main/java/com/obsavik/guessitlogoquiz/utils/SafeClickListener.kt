@@ -15,3 +15,13 @@ class SafeClickListener(private var defaultInterval: Int = 300, private val onSa
         onSafeClick(v)
     }
 }
+
+/**
+ * Replaces any existing click listener and uses the default 300 ms interval.
+ */
+fun View.setSafeOnClickListener(onSafeClick: (View) -> Unit) {
+    val safeClickListener = SafeClickListener {
+        onSafeClick(it)
+    }
+    setOnClickListener(safeClickListener)
+}
