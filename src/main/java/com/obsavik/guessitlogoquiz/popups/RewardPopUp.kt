@@ -1,6 +1,5 @@
 package com.obsavik.guessitlogoquiz.popups
 
-import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
@@ -26,9 +25,8 @@ import com.obsavik.guessitlogoquiz.utils.setSafeOnClickListener
 
 class RewardPopUp {
     fun create(activity: FullscreenActivity) {
-        val context = activity as Context
-        val popupWindow = PopupWindow(context)
-        val binding = MonthlyRewardsBinding.inflate(LayoutInflater.from(context))
+        val popupWindow = PopupWindow(activity)
+        val binding = MonthlyRewardsBinding.inflate(LayoutInflater.from(activity))
 
         // The popup covers the whole container. If the container has not been laid out yet, both
         // values are 0.
@@ -78,68 +76,38 @@ class RewardPopUp {
             playClickSound?.play()
             popupWindow.dismiss()
         }
-        val day1Holder = binding.day1Layout
-        val day2Holder = binding.day2Layout
-        val day3Holder = binding.day3Layout
-        val day4Holder = binding.day4Layout
-        val day5Holder = binding.day5Layout
-        val day6Holder = binding.day6Layout
-        val day7Holder = binding.day7Layout
-        val day8Holder = binding.day8Layout
-        val day9Holder = binding.day9Layout
-        val day10Holder = binding.day10Layout
-        val day11Holder = binding.day11Layout
-        val day12Holder = binding.day12Layout
-        val day13Holder = binding.day13Layout
-        val day14Holder = binding.day14Layout
-        val day15Holder = binding.day15Layout
-        val day16Holder = binding.day16Layout
-        val day17Holder = binding.day17Layout
-        val day18Holder = binding.day18Layout
-        val day19Holder = binding.day19Layout
-        val day20Holder = binding.day20Layout
-        val day21Holder = binding.day21Layout
-        val day22Holder = binding.day22Layout
-        val day23Holder = binding.day23Layout
-        val day24Holder = binding.day24Layout
-        val day25Holder = binding.day25Layout
-        val day26Holder = binding.day26Layout
-        val day27Holder = binding.day27Layout
-        val day28Holder = binding.day28Layout
-        val day29Holder = binding.day29Layout
-        val day30Holder = binding.day30Layout
 
         val rewardsHolder = mutableListOf<ConstraintLayout>()
-        rewardsHolder.add(day1Holder)
-        rewardsHolder.add(day2Holder)
-        rewardsHolder.add(day3Holder)
-        rewardsHolder.add(day4Holder)
-        rewardsHolder.add(day5Holder)
-        rewardsHolder.add(day6Holder)
-        rewardsHolder.add(day7Holder)
-        rewardsHolder.add(day8Holder)
-        rewardsHolder.add(day9Holder)
-        rewardsHolder.add(day10Holder)
-        rewardsHolder.add(day11Holder)
-        rewardsHolder.add(day12Holder)
-        rewardsHolder.add(day13Holder)
-        rewardsHolder.add(day14Holder)
-        rewardsHolder.add(day15Holder)
-        rewardsHolder.add(day16Holder)
-        rewardsHolder.add(day17Holder)
-        rewardsHolder.add(day18Holder)
-        rewardsHolder.add(day19Holder)
-        rewardsHolder.add(day20Holder)
-        rewardsHolder.add(day21Holder)
-        rewardsHolder.add(day22Holder)
-        rewardsHolder.add(day23Holder)
-        rewardsHolder.add(day24Holder)
-        rewardsHolder.add(day25Holder)
-        rewardsHolder.add(day26Holder)
-        rewardsHolder.add(day27Holder)
-        rewardsHolder.add(day28Holder)
-        rewardsHolder.add(day29Holder)
-        rewardsHolder.add(day30Holder)
+        rewardsHolder.add(binding.day1Layout)
+        rewardsHolder.add(binding.day2Layout)
+        rewardsHolder.add(binding.day3Layout)
+        rewardsHolder.add(binding.day4Layout)
+        rewardsHolder.add(binding.day5Layout)
+        rewardsHolder.add(binding.day6Layout)
+        rewardsHolder.add(binding.day7Layout)
+        rewardsHolder.add(binding.day8Layout)
+        rewardsHolder.add(binding.day9Layout)
+        rewardsHolder.add(binding.day10Layout)
+        rewardsHolder.add(binding.day11Layout)
+        rewardsHolder.add(binding.day12Layout)
+        rewardsHolder.add(binding.day13Layout)
+        rewardsHolder.add(binding.day14Layout)
+        rewardsHolder.add(binding.day15Layout)
+        rewardsHolder.add(binding.day16Layout)
+        rewardsHolder.add(binding.day17Layout)
+        rewardsHolder.add(binding.day18Layout)
+        rewardsHolder.add(binding.day19Layout)
+        rewardsHolder.add(binding.day20Layout)
+        rewardsHolder.add(binding.day21Layout)
+        rewardsHolder.add(binding.day22Layout)
+        rewardsHolder.add(binding.day23Layout)
+        rewardsHolder.add(binding.day24Layout)
+        rewardsHolder.add(binding.day25Layout)
+        rewardsHolder.add(binding.day26Layout)
+        rewardsHolder.add(binding.day27Layout)
+        rewardsHolder.add(binding.day28Layout)
+        rewardsHolder.add(binding.day29Layout)
+        rewardsHolder.add(binding.day30Layout)
 
         val rewardsChecked = mutableListOf<ImageView>()
         rewardsChecked.add(binding.day1Completed)
@@ -244,15 +212,13 @@ class RewardPopUp {
 
 
         val scaleDownAnimation =
-            AnimationUtils.loadAnimation(context, R.anim.scale_down)
+            AnimationUtils.loadAnimation(activity, R.anim.scale_down)
         // This overrides the duration from the animation resource. The one instance is shared, but
         // at most one day ever gets a listener.
         scaleDownAnimation.duration = 70
 
         GetServerTime().time(activity)
-        val loadDay = SaveLoadData(context)
-        val dayStreak = loadDay.loadCurrentDayStreak()
-        val currentDays = dayStreak
+        val dayStreak = SaveLoadData(activity).loadCurrentDayStreak()
 
         // Each click handler keeps its own day index
         for (i in 0 until rewardsHolder.size) {
@@ -272,7 +238,7 @@ class RewardPopUp {
                     // The redeemed flag is keyed by the streak value, not by i. Once today is
                     // claimed, reopening the popup at the same streak takes this branch and
                     // attaches no listener.
-                    if (SaveLoadData(context).loadRedeemedGift(currentDays)){
+                    if (SaveLoadData(activity).loadRedeemedGift(dayStreak)){
                         rewardsHolder[i].isClickable = false
                         rewardsChecked[i].visibility = View.VISIBLE
                     }else{
@@ -280,7 +246,7 @@ class RewardPopUp {
                         rewardsHolder[i].setSafeOnClickListener {
                             // The claim is recorded before the reward is granted, so later opens
                             // at the same streak show it as already taken.
-                            SaveLoadData(activity).saveRedeemedGift(currentDays)
+                            SaveLoadData(activity).saveRedeemedGift(dayStreak)
                             rewardsHolder[i].isClickable = false
                             rewardsChecked[i].visibility = View.VISIBLE
                             playClickSound?.play()
