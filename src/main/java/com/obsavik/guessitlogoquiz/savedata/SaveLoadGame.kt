@@ -403,9 +403,6 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                                 }
                             }.addOnFailureListener { exception ->
                                 Log.e("PlayGames", "Error while opening snapshot: ", exception)
-                            }.continueWith {
-                                val resultData = it.result.data
-                                null
                             }
                     } catch (e: Exception) {
                     }
@@ -499,11 +496,11 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                     val saveLoadData = SaveLoadData(activity)
 
                     // Strips the '[' that `ArrayList.toString()` puts in front.
-                    reverse = reverse.removeRange(0, 1).toString()
+                    reverse = reverse.removeRange(0, 1)
 
                     // Strips the closing ']', leaving "5, 2, 120, ..., false, ," for the parser
                     // below.
-                    reverse = reverse.removeRange(reverse.lastIndex, reverse.lastIndex + 1).toString()
+                    reverse = reverse.removeRange(reverse.lastIndex, reverse.lastIndex + 1)
 
                     val reverseLives = reverse.indexOf(',')
 
@@ -511,7 +508,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                     // lives is "5", and every later field starts with a space.
                     lives = reverse.substring(0, reverseLives).toInt()
 
-                    reverse = reverse.removeRange(0, reverseLives + 1).toString()
+                    reverse = reverse.removeRange(0, reverseLives + 1)
 
                     val reverseMiniLives = reverse.indexOf(',')
 
@@ -519,44 +516,44 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                     // value is "2".
                     val reverseMiniLivesTotal = reverse.substring(1, reverseMiniLives).toInt()
 
-                    reverse = reverse.removeRange(0, reverseMiniLives + 1).toString()
+                    reverse = reverse.removeRange(0, reverseMiniLives + 1)
 
                     val reverseCoins = reverse.indexOf(',')
 
                     coins = reverse.substring(1, reverseCoins).toInt()
 
-                    reverse = reverse.removeRange(0, reverseCoins + 1).toString()
+                    reverse = reverse.removeRange(0, reverseCoins + 1)
 
                     val reverseKeys = reverse.indexOf(',')
 
                     keys = reverse.substring(1, reverseKeys).toInt()
 
-                    reverse = reverse.removeRange(0, reverseKeys + 1).toString()
+                    reverse = reverse.removeRange(0, reverseKeys + 1)
 
                     val reverseLetters = reverse.indexOf(',')
 
                     letters = reverse.substring(1, reverseLetters).toInt()
 
-                    reverse = reverse.removeRange(0, reverseLetters + 1).toString()
+                    reverse = reverse.removeRange(0, reverseLetters + 1)
 
                     val reverseNoAds = reverse.indexOf(',')
 
                     val reverseNoAdsValue = reverse.substring(1, reverseNoAds).toBoolean()
 
-                    reverse = reverse.removeRange(0, reverseNoAds + 1).toString()
+                    reverse = reverse.removeRange(0, reverseNoAds + 1)
 
                     val reverseStreakDays = reverse.indexOf(',')
 
                     val reverseStreakDaysValue = reverse.substring(1, reverseStreakDays).toInt()
                     streak = reverseStreakDaysValue
 
-                    reverse = reverse.removeRange(0, reverseStreakDays + 1).toString()
+                    reverse = reverse.removeRange(0, reverseStreakDays + 1)
 
                     val reverseReviewed = reverse.indexOf(',')
 
                     val reverseReviewedValue = reverse.substring(1, reverseReviewed).toBoolean()
 
-                    reverse = reverse.removeRange(0, reverseReviewed + 1).toString()
+                    reverse = reverse.removeRange(0, reverseReviewed + 1)
 
                     val plistLevels: ArrayList<Boolean> = ArrayList()
 
@@ -564,7 +561,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                         val reverseUnlocked = reverse.indexOf(',')
                         val reverseUnlockedValue = reverse.substring(1, reverseUnlocked).toBoolean()
                         plistLevels.add(reverseUnlockedValue)
-                        reverse = reverse.removeRange(0, reverseUnlocked + 1).toString()
+                        reverse = reverse.removeRange(0, reverseUnlocked + 1)
 
                     }
 
@@ -584,7 +581,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                             val reverseQuestionUnlockedValue =
                                 reverse.substring(1, reverseQuestionUnlocked).toBoolean()
                             questionsPerLevel.add(reverseQuestionUnlockedValue)
-                            reverse = reverse.removeRange(0, reverseQuestionUnlocked + 1).toString()
+                            reverse = reverse.removeRange(0, reverseQuestionUnlocked + 1)
 
                         }
 
@@ -597,9 +594,8 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                         val reverseQuestionGiftRedeemed = reverse.indexOf(',')
                         val reverseQuestionGiftRedeemedValue =
                             reverse.substring(1, reverseQuestionGiftRedeemed).toBoolean()
-                        val reverseQuestionGiftRedeemedNumber = reverseQuestionGiftRedeemedValue
-                        redeemedList.add(reverseQuestionGiftRedeemedNumber)
-                        reverse = reverse.removeRange(0, reverseQuestionGiftRedeemed + 1).toString()
+                        redeemedList.add(reverseQuestionGiftRedeemedValue)
+                        reverse = reverse.removeRange(0, reverseQuestionGiftRedeemed + 1)
 
                     }
                     /////////////////////////////////////////////////
@@ -620,7 +616,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                                 reverse.substring(1, reverseQuestionTotalHints).toInt()
 
                             questionsHintAmountPerLevel.add(reverseQuestionHintsAmountValue)
-                            reverse = reverse.removeRange(0, reverseQuestionTotalHints + 1).toString()
+                            reverse = reverse.removeRange(0, reverseQuestionTotalHints + 1)
 
                         }
 
@@ -641,7 +637,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                             val revealedImagesValue = reverse.substring(1, revealedImages).toInt()
 
                             imagesPerLevel.add(revealedImagesValue)
-                            reverse = reverse.removeRange(0, revealedImages + 1).toString()
+                            reverse = reverse.removeRange(0, revealedImages + 1)
 
                         }
 
@@ -740,7 +736,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                             // At this point the text starts with a comma for every level after the
                             // first (", ghi_, ..."). This drop, plus the space dropped at j = 0,
                             // lines the cursor up on the first letter string of the level.
-                            reverse = reverse.removeRange(0, 1).toString()
+                            reverse = reverse.removeRange(0, 1)
                         }
 
 
@@ -749,11 +745,11 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                             // Drops the space that `toString()` puts after each comma. For j > 0
                             // the line below also drops the comma left after the previous '_', so
                             // ", def_" becomes "def_".
-                            reverse = reverse.removeRange(0, 1).toString()
+                            reverse = reverse.removeRange(0, 1)
 
                             if (j != 0) {
 
-                                reverse = reverse.removeRange(0, 1).toString()
+                                reverse = reverse.removeRange(0, 1)
                             }
 
                             // Letter fields are split on '_' rather than ',', so a stored letter
@@ -764,7 +760,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                             val numberString = reverse.substring(0, hiddenLettersValue)
 
                             hiddenLetters.add(numberString)
-                            reverse = reverse.removeRange(0, hiddenLettersValue + 1).toString()
+                            reverse = reverse.removeRange(0, hiddenLettersValue + 1)
                         }
 
                         lettersHidden.add(hiddenLetters)
@@ -782,7 +778,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                     // After the last removed-letters field the text starts ", " again. Dropping
                     // the comma here and the space at j = 0 puts the cursor on the first
                     // correct-letters string.
-                    reverse = reverse.removeRange(0, 1).toString()
+                    reverse = reverse.removeRange(0, 1)
 
                     /////////////////////////////////////////////////
                     /////-----------CORRECT LETTERS PLACEMENT-------////////////////////
@@ -795,16 +791,16 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                         val correctLetters: ArrayList<String> = ArrayList()
 
                         if (i != 0) {
-                            reverse = reverse.removeRange(0, 1).toString()
+                            reverse = reverse.removeRange(0, 1)
                         }
 
                         for (j in 0..19) {
 
-                            reverse = reverse.removeRange(0, 1).toString()
+                            reverse = reverse.removeRange(0, 1)
 
                             if (j != 0) {
 
-                                reverse = reverse.removeRange(0, 1).toString()
+                                reverse = reverse.removeRange(0, 1)
                             }
 
                             val hiddenLettersValue: Int = reverse.indexOf('_')
@@ -812,7 +808,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                             val numberString = reverse.substring(0, hiddenLettersValue)
 
                             correctLetters.add(numberString)
-                            reverse = reverse.removeRange(0, hiddenLettersValue + 1).toString()
+                            reverse = reverse.removeRange(0, hiddenLettersValue + 1)
                         }
 
                         lettersCorrect.add(correctLetters)
@@ -830,7 +826,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
 
                     /// FOR THE REVEALED LETTERS ///
 
-                    reverse = reverse.removeRange(0, 1).toString()
+                    reverse = reverse.removeRange(0, 1)
 
                     /////////////////////////////////////////////////
                     /////-----------REVEALED LETTERS PLACEMENT-------////////////////////
@@ -842,17 +838,17 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                         val correctLetterPlacement: ArrayList<String> = ArrayList()
 
                         if (i != 0) {
-                            reverse = reverse.removeRange(0, 1).toString()
+                            reverse = reverse.removeRange(0, 1)
                         }
 
 
                         for (j in 0..19) {
 
-                            reverse = reverse.removeRange(0, 1).toString()
+                            reverse = reverse.removeRange(0, 1)
 
                             if (j != 0) {
 
-                                reverse = reverse.removeRange(0, 1).toString()
+                                reverse = reverse.removeRange(0, 1)
 
                             }
 
@@ -860,7 +856,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
 
                             val revealedLetterString = reverse.substring(0, revealedLettersValue)
                             correctLetterPlacement.add(revealedLetterString)
-                            reverse = reverse.removeRange(0, revealedLettersValue + 1).toString()
+                            reverse = reverse.removeRange(0, revealedLettersValue + 1)
 
                         }
                         letterPlacement.add(correctLetterPlacement)
@@ -878,7 +874,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
 
                     /// FOR THE PAID QUESTIONS ///
 
-                    reverse = reverse.removeRange(0, 1).toString()
+                    reverse = reverse.removeRange(0, 1)
 
                     /////////////////////////////////////////////////
                     /////-----------PAID QUESTIONS-------////////////////////
@@ -898,7 +894,7 @@ class SaveLoadGame(private val activity: FullscreenActivity){
                             val reversePaidQuestionValue =
                                 reverse.substring(1, reversePaidQuestion).toBoolean()
                             reversePaidQuestionLevel.add(reversePaidQuestionValue)
-                            reverse = reverse.removeRange(0, reversePaidQuestion + 1).toString()
+                            reverse = reverse.removeRange(0, reversePaidQuestion + 1)
 
                         }
                         plistLevelQuestionPaid.add(reversePaidQuestionLevel)
