@@ -12,8 +12,7 @@ class CoinViewClickListener(private val activity: FullscreenActivity) : (View) -
         if (activity.click) {
             activity.click = false
             activity.soundPool?.play()
-            val animationList = AnimationList()
-            animationList.click(activity.coinView)
+            AnimationList().click(activity.coinView)
             // The shop opens only after the click sound and the coin animation have started.
             shopPopUp(activity)
         }

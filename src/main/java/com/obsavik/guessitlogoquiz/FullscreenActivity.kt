@@ -104,11 +104,9 @@ class FullscreenActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         binding = ActivityFullscreenBinding.inflate(layoutInflater)
-        val view1 = binding.root
-        setContentView(view1)
-        val notifications = FutureNotification(this)
+        setContentView(binding.root)
         // Pending notifications are cancelled while the app is open; onStop schedules them again.
-        notifications.cancel()
+        FutureNotification(this).cancel()
         // shopSettingsLayout is assigned on a background thread, so it may still be unset right
         // after onCreate returns.
         CoroutineScope(Dispatchers.Default).launch {
@@ -177,15 +175,13 @@ class FullscreenActivity : AppCompatActivity() {
         }
         // This is also set on the first resume, not only after a pause.
         wasPaused = true
-        val notifications = FutureNotification(this)
-        notifications.cancel()
+        FutureNotification(this).cancel()
 
     }
 
     override fun onStop() {
         super.onStop()
-        val notifications = FutureNotification(this)
-        notifications.schedulePushNotifications()
+        FutureNotification(this).schedulePushNotifications()
     }
 
     override fun onDestroy() {
@@ -198,8 +194,7 @@ class FullscreenActivity : AppCompatActivity() {
         checkRewarded = false
         // A time of 0 is never saved, so it does not replace an earlier stored value.
         if (time != 0) {
-            val save = SaveLoadData(this)
-            save.saveTime(time)
+            SaveLoadData(this).saveTime(time)
         }
 
             backgroundMusic?.pause()

@@ -31,8 +31,6 @@ internal suspend fun FullscreenActivity.onCreateCoroutine(){
     PlayGamesSdk.initialize(this)
     val gamesSignInClient = PlayGames.getGamesSignInClient(this)
     val connectionText = binding.connectionText
-    // Tapping the auto-save indicator signs in to Play Games
-    val gameSignIn = connectionText
     connected = binding.connectedView
     lifeAdvert = binding.lifeAdConstraint
     coinAdvert = binding.coinAdConstraint
@@ -48,8 +46,6 @@ internal suspend fun FullscreenActivity.onCreateCoroutine(){
     coinView = binding.coinsConstraint
     coinCount = binding.coinCount
     livesText = binding.liveCount
-    val liveSpinner = binding.liveSpinner
-    val liveSpinner2 = binding.liveSpinner2
     spinnerChest = binding.liveSpinner3
     letterImg = binding.letterBoost
     fullscreen = binding.fullscreenConstraint
@@ -57,7 +53,6 @@ internal suspend fun FullscreenActivity.onCreateCoroutine(){
     live2 = binding.life2
     live3 = binding.life3
     live4 = binding.life4
-    val mainSettingsButton = binding.mainSettingsButton
     mAdView = binding.adView
     liveTimer = binding.liveTimer
     rewardInfo = binding.rewardInfo
@@ -65,8 +60,7 @@ internal suspend fun FullscreenActivity.onCreateCoroutine(){
 
     //play games sign in section
     //checking if connected to google
-    val authenticated = gamesSignInClient.isAuthenticated()
-    authenticated.addOnCompleteListener { showPlayConnection(it) }
+    gamesSignInClient.isAuthenticated().addOnCompleteListener { showPlayConnection(it) }
 
     noAds = SaveLoadData(this).loadNoAds()
     soundPool = SoundPool(this)
@@ -128,8 +122,7 @@ internal suspend fun FullscreenActivity.onCreateCoroutine(){
 
 
         //takes first launch date from the server time
-        val serverTime=GetServerTime()
-        serverTime.saveFirstDay(this)
+        GetServerTime().saveFirstDay(this)
 
 
         // The scope is new and not tied to the activity lifecycle, and the job is not awaited, so
@@ -140,8 +133,7 @@ internal suspend fun FullscreenActivity.onCreateCoroutine(){
     }
 
     else{
-        val serverTime=GetServerTime()
-        serverTime.time(this)
+        GetServerTime().time(this)
 
         // Runs on Dispatchers.Default in a detached scope, the same as the first-launch branch,
         // and is not awaited either.
@@ -207,7 +199,8 @@ internal suspend fun FullscreenActivity.onCreateCoroutine(){
         rewardInfo.visibility=View.GONE
     }
 
-    gameSignIn.setSafeOnClickListener{
+    // Tapping the auto-save indicator signs in to Play Games
+    connectionText.setSafeOnClickListener{
         if(!Load(this@onCreateCoroutine).hasNoAdsBoolean()) {
             if (!checkConnection(this@onCreateCoroutine, mAdView, adRequestNew, coinImage)) {
 
@@ -244,7 +237,7 @@ internal suspend fun FullscreenActivity.onCreateCoroutine(){
 }
 
 // Hands a sign-in result on to connectedToPlay and the auto-save indicator: the start check's,
-// the timer's and the gameSignIn view's
+// the timer's and the auto-save indicator's
 internal fun FullscreenActivity.showPlayConnection(task: Task<AuthenticationResult>) {
     val connectionText = binding.connectionText
     Log.e("Connection", "Unable to connect", task.exception)

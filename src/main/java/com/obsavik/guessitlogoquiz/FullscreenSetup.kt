@@ -68,8 +68,7 @@ fun FullscreenActivity.setUpFullscreen(
             .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
             .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build()
     MobileAds.setRequestConfiguration(configuration)
-    val gdpr = GDPR(this)
-    gdpr.create()
+    GDPR(this).create()
     if (!noAds) {
         mAdView = binding.adView
         mAdView.loadAd(adRequest)
@@ -175,8 +174,7 @@ private fun FullscreenActivity.createTimer(
                 minutes = time / 60
                 sec = time - minutes * 60
             }
-            val timer: String
-            timer = if (sec < 10) {
+            val timer = if (sec < 10) {
                 "0" + minutes + ":0" + sec
             } else {
                 "0$minutes:$sec"
@@ -199,7 +197,7 @@ private fun FullscreenActivity.createTimer(
                 // then moved forward by 180000 ms, one mini-life period.
                 if (Load(context).loadTime() != "") {
                     val checkTime = Load(context).loadTime()
-                    val savedTime = Date(checkTime.toString().toLong())
+                    val savedTime = Date(checkTime.toLong())
                     Save(context).saveTime((savedTime.time + 180000).toString())
                 }
                 // Play sign-in is requested at most once. Otherwise the game is saved on each

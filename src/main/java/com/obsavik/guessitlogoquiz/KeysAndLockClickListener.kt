@@ -11,8 +11,7 @@ class KeysAndLockClickListener(private val activity: FullscreenActivity) : (View
         if (activity.click) {
             activity.click = false
             activity.soundPool?.play()
-            val animationList = AnimationList()
-            animationList.click(activity.keysAndLockConstraint)
+            AnimationList().click(activity.keysAndLockConstraint)
             shopPopUp(activity)
         }
     }

@@ -30,22 +30,17 @@ class RewardedAdDismissCallback(private val activity: FullscreenActivity,
         val element = whichAdLoaded.element
         // 0 means lives, 1 means coins and 2 means letters; any other value shows no popup.
         if (element == 0) {
-            val showEarnedLivesPopUp = ShowEarnedLivesPopUp()
-            showEarnedLivesPopUp.create(activity, 1)
+            ShowEarnedLivesPopUp().create(activity, 1)
         } else if (element == 1) {
             if (activity.customCoinsReward > 0) {
-                val save = Save(activity)
-                val load = Load(activity)
                 // Custom rewards are credited at two thirds of their value
-                save.coins((load.coins() + activity.customCoinsReward / 3 * 2))
+                Save(activity).coins(Load(activity).coins() + activity.customCoinsReward / 3 * 2)
             }
-            val showEarnedCoinsPopUp = ShowEarnedCoinsPopUp()
             // The popup gets the full custom amount, or 300 when none is set, in which case
             // nothing is saved here.
-            showEarnedCoinsPopUp.create(activity, if (activity.customCoinsReward == 0) 300 else activity.customCoinsReward)
+            ShowEarnedCoinsPopUp().create(activity, if (activity.customCoinsReward == 0) 300 else activity.customCoinsReward)
         } else if (element == 2) {
-            val showEarnedLettersPopUp = ShowEarnedLettersPopUp()
-            showEarnedLettersPopUp.create(activity, 1)
+            ShowEarnedLettersPopUp().create(activity, 1)
         }
     }
 }

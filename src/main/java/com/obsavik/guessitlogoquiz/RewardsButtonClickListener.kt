@@ -16,7 +16,6 @@ class RewardsButtonClickListener(private val rewardsButton: ImageView,
     override fun invoke(view: View) {
         rewardsButton.startAnimation(clickAnimation)
         activity.soundPool?.play(13)
-        val rewardPopUp = RewardPopUp()
-        rewardPopUp.create(activity)
+        RewardPopUp().create(activity)
     }
 }

@@ -15,7 +15,6 @@ class SettingsButtonClickListener(private val activity: FullscreenActivity,
     override fun invoke(view: View) {
         activity.soundPool?.play()
         settingsButton.startAnimation(clickAnimation)
-        val settings = Settings()
-        settings.show(activity)
+        Settings().show(activity)
     }
 }

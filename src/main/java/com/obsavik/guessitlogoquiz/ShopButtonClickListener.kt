@@ -11,8 +11,7 @@ class ShopButtonClickListener(private val activity: FullscreenActivity) : (View)
         if (activity.click) {
             activity.click = false
             activity.soundPool?.play()
-            val animationList = AnimationList()
-            animationList.click(activity.shop)
+            AnimationList().click(activity.shop)
             shopPopUp(activity)
         }
     }

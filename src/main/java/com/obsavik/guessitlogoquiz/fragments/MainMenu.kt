@@ -59,8 +59,7 @@ class MainMenu : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentMainmenuBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {
@@ -88,7 +87,6 @@ class MainMenu : Fragment() {
                 val progressPointer: ImageView = binding.progressPointer
                 val progressText: TextView = binding.progressText
                 val playButton: AppCompatButton = binding.playButton
-                val progressCard = binding.progressCard
 
                 //animations
                 val scaleToDefault = AnimationUtils.loadAnimation(mainActivity, R.anim.scale_to_default)
@@ -121,13 +119,11 @@ class MainMenu : Fragment() {
                         params.horizontalBias = value / 2
                         progressPointer.layoutParams = params
                     }
-                    val pointerLifecycleWidth = progressPointer.width
-                    val progressBarWidth = progressBar.width
                     //Play button
                     playButton.setSafeOnClickListener {
                         // Load the new/next fragment
                         parentFragmentManager.beginTransaction()
-                            .replace(R.id.konteineris, Levels.newInstance() as Fragment)
+                            .replace(R.id.konteineris, Levels.newInstance())
                             .addToBackStack(Levels.newInstance().toString())
                             .commit()
                     }
@@ -148,8 +144,7 @@ class MainMenu : Fragment() {
                     }
                     //settings menu
                     settingsConstraint.setSafeOnClickListener {
-                        val settings = Settings()
-                        settings.show(mainActivity)
+                        Settings().show(mainActivity)
                     }
                     // Same pattern as the play button: false keeps the click listener working.
                     settingsConstraint.setOnTouchListener { _, event ->
